@@ -1038,7 +1038,7 @@ public class btsp extends Form implements Runnable {
     }
     
     public void addToFormEnvironment(final Symbol name, final Object value) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
     
@@ -1054,7 +1054,7 @@ public class btsp extends Form implements Runnable {
     }
     
     public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
     

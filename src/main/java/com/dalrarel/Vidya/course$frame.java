@@ -295,104 +295,104 @@ public class course$frame extends ModuleBody
   }
 
   /**
-   * Runs zero-argument procedures. Static lambdaN methods are called on the class, while instance
-   * handlers such as the Click, Initialize and Timer events go through $main. Selector 93 is
-   * skipped here because it takes one argument.
+   * Runs zero-argument procedures. Static thunks such as initFormProperties and button1Init are
+   * called on the class, while instance handlers such as the Click, Initialize and Timer events go
+   * through $main. Selector 93 is skipped here because it takes one argument.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector) { case 16: 
-      return course.lambda2();
+      return course.nullValue();
     case 17: 
       // Selector 17 runs $define on the instance and yields no value.
       this.$main.$define();
       return Values.empty;
     case 18: 
-      return course.lambda3();case 19: 
+      return course.initFormProperties();case 19: 
       return this.$main.course$Initialize();case 20: 
       return this.$main.course$BackPressed();case 21: 
-      return course.lambda4();case 22: 
-      return course.lambda5();
+      return course.label1ReplInit();case 22: 
+      return course.label1Init();
     case 23: 
-      return course.lambda6();case 24: 
-      return course.lambda7();case 25: 
-      return course.lambda8();case 26: 
-      return course.lambda9();case 27: 
+      return course.horizontalArrangement1ReplInit();case 24: 
+      return course.horizontalArrangement1Init();case 25: 
+      return course.button1ReplInit();case 26: 
+      return course.button1Init();case 27: 
       return this.$main.Button1$Click();case 28: 
-      return course.lambda10();case 29: 
-      return course.lambda11();case 30: 
+      return course.button2ReplInit();case 29: 
+      return course.button2Init();case 30: 
       return this.$main.Button2$Click();case 31: 
-      return course.lambda12();case 32: 
-      return course.lambda13();case 33: 
-      return course.lambda14();case 34: 
-      return course.lambda15();case 35: 
+      return course.horizontalArrangement2ReplInit();case 32: 
+      return course.horizontalArrangement2Init();case 33: 
+      return course.button3ReplInit();case 34: 
+      return course.button3Init();case 35: 
       return this.$main.Button3$Click();case 36: 
-      return course.lambda16();case 37: 
-      return course.lambda17();case 38: 
+      return course.button4ReplInit();case 37: 
+      return course.button4Init();case 38: 
       return this.$main.Button4$Click();case 39: 
-      return course.lambda18();case 40: 
-      return course.lambda19();
+      return course.horizontalArrangement6ReplInit();case 40: 
+      return course.horizontalArrangement6Init();
     case 41: 
-      return course.lambda20();case 42: 
-      return course.lambda21();case 43: 
+      return course.button11ReplInit();case 42: 
+      return course.button11Init();case 43: 
       return this.$main.Button11$Click();case 44: 
-      return course.lambda22();case 45: 
-      return course.lambda23();case 46: 
+      return course.button12ReplInit();case 45: 
+      return course.button12Init();case 46: 
       return this.$main.Button12$Click();case 47: 
-      return course.lambda24();case 48: 
-      return course.lambda25();case 49: 
-      return course.lambda26();case 50: 
-      return course.lambda27();case 51: 
+      return course.horizontalArrangement3ReplInit();case 48: 
+      return course.horizontalArrangement3Init();case 49: 
+      return course.button5ReplInit();case 50: 
+      return course.button5Init();case 51: 
       return this.$main.Button5$Click();case 52: 
-      return course.lambda28();case 53: 
-      return course.lambda29();case 54: 
+      return course.button6ReplInit();case 53: 
+      return course.button6Init();case 54: 
       return this.$main.Button6$Click();case 55: 
-      return course.lambda30();case 56: 
-      return course.lambda31();
+      return course.horizontalArrangement4ReplInit();case 56: 
+      return course.horizontalArrangement4Init();
     case 57: 
-      return course.lambda32();case 58: 
-      return course.lambda33();case 59: 
+      return course.button7ReplInit();case 58: 
+      return course.button7Init();case 59: 
       return this.$main.Button7$Click();case 60: 
-      return course.lambda34();case 61: 
-      return course.lambda35();case 62: 
+      return course.button8ReplInit();case 61: 
+      return course.button8Init();case 62: 
       return this.$main.Button8$Click();case 63: 
-      return course.lambda36();case 64: 
-      return course.lambda37();case 65: 
-      return course.lambda38();case 66: 
-      return course.lambda39();case 67: 
+      return course.horizontalArrangement5ReplInit();case 64: 
+      return course.horizontalArrangement5Init();case 65: 
+      return course.button9ReplInit();case 66: 
+      return course.button9Init();case 67: 
       return this.$main.Button9$Click();case 68: 
-      return course.lambda40();case 69: 
-      return course.lambda41();case 70: 
+      return course.button10ReplInit();case 69: 
+      return course.button10Init();case 70: 
       return this.$main.Button10$Click();case 71: 
-      return course.lambda42();case 72: 
-      return course.lambda43();
+      return course.horizontalArrangement7ReplInit();case 72: 
+      return course.horizontalArrangement7Init();
     case 73: 
-      return course.lambda44();case 74: 
-      return course.lambda45();case 75: 
+      return course.button13ReplInit();case 74: 
+      return course.button13Init();case 75: 
       return this.$main.Button13$Click();case 76: 
-      return course.lambda46();case 77: 
-      return course.lambda47();case 78: 
+      return course.button14ReplInit();case 77: 
+      return course.button14Init();case 78: 
       return this.$main.Button14$Click();case 79: 
-      return course.lambda48();case 80: 
-      return course.lambda49();case 81: 
-      return course.lambda50();case 82: 
-      return course.lambda51();case 83: 
+      return course.horizontalArrangement9ReplInit();case 80: 
+      return course.horizontalArrangement9Init();case 81: 
+      return course.button15ReplInit();case 82: 
+      return course.button15Init();case 83: 
       return this.$main.Button15$Click();case 84: 
-      return course.lambda52();case 85: 
-      return course.lambda53();case 86: 
+      return course.button17ReplInit();case 85: 
+      return course.button17Init();case 86: 
       return this.$main.Button17$Click();case 87: 
-      return course.lambda54();case 88: 
-      return course.lambda55();case 89: 
+      return course.button16ReplInit();case 88: 
+      return course.button16Init();case 89: 
       return this.$main.Button16$Click();case 90: 
-      return course.lambda56();case 91: 
-      return course.lambda57();case 92: 
+      return course.adMobBanner1ReplInit();case 91: 
+      return course.adMobBanner1Init();case 92: 
       return this.$main.AdMob_Banner1$AdLoaded();case 94: 
-      return course.lambda58();case 95: 
-      return course.lambda59();case 96: 
-      return course.lambda60();case 97: 
-      return course.lambda61();case 98: 
-      return course.lambda62();case 99: 
-      return course.lambda63();
+      return course.freeImageSlider1ReplInit();case 95: 
+      return course.freeImageSlider1Init();case 96: 
+      return course.adMobInterstitial1ReplInit();case 97: 
+      return course.adMobInterstitial1Init();case 98: 
+      return course.clock1ReplInit();case 99: 
+      return course.clock1Init();
     case 100: 
       return this.$main.Clock1$Timer();
     }

@@ -25,78 +25,78 @@ public class cs$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return cs.lambda2();
+                return cs.nullThunk();
             case 17:
                 // Setting up the screen produces no value, so the caller gets Values.empty rather
                 // than null.
                 this.$main.$define();
                 return Values.empty;
             case 18:
-                return cs.lambda3();
+                return cs.formSetup();
             case 19:
-                return cs.lambda4();
+                return cs.label1Init();
             case 20:
-                return cs.lambda5();
+                return cs.label1AltInit();
             case 21:
-                return cs.lambda6();
+                return cs.checkBox1Init();
             case 22:
-                return cs.lambda7();
+                return cs.checkBox1AltInit();
             case 23:
                 return this.$main.CheckBox1$Changed();
             case 24:
-                return cs.lambda8();
+                return cs.checkBox2Init();
             case 25:
-                return cs.lambda9();
+                return cs.checkBox2AltInit();
             case 26:
                 return this.$main.CheckBox2$Changed();
             case 27:
-                return cs.lambda10();
+                return cs.checkBox3Init();
             case 28:
-                return cs.lambda11();
+                return cs.checkBox3AltInit();
             case 29:
                 return this.$main.CheckBox3$Changed();
             case 30:
-                return cs.lambda12();
+                return cs.checkBox4Init();
             case 31:
-                return cs.lambda13();
+                return cs.checkBox4AltInit();
             case 32:
                 return this.$main.CheckBox4$Changed();
             case 33:
-                return cs.lambda14();
+                return cs.checkBox5Init();
             case 34:
-                return cs.lambda15();
+                return cs.checkBox5AltInit();
             case 35:
                 return this.$main.CheckBox5$Changed();
             case 36:
-                return cs.lambda16();
+                return cs.checkBox6Init();
             case 37:
-                return cs.lambda17();
+                return cs.checkBox6AltInit();
             case 38:
                 return this.$main.CheckBox6$Changed();
             case 39:
-                return cs.lambda18();
+                return cs.webViewer6Init();
             case 40:
-                return cs.lambda19();
+                return cs.webViewer6AltInit();
             case 41:
-                return cs.lambda20();
+                return cs.webViewer5Init();
             case 42:
-                return cs.lambda21();
+                return cs.webViewer5AltInit();
             case 43:
-                return cs.lambda22();
+                return cs.webViewer4Init();
             case 44:
-                return cs.lambda23();
+                return cs.webViewer4AltInit();
             case 45:
-                return cs.lambda24();
+                return cs.webViewer3Init();
             case 46:
-                return cs.lambda25();
+                return cs.webViewer3AltInit();
             case 47:
-                return cs.lambda26();
+                return cs.webViewer2Init();
             case 48:
-                return cs.lambda27();
+                return cs.webViewer2AltInit();
             case 49:
-                return cs.lambda28();
+                return cs.webViewer1Init();
             case 50:
-                return cs.lambda29();
+                return cs.webViewer1AltInit();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

@@ -891,7 +891,7 @@ public class sico extends Form      implements Runnable
     }
 
     public void addToFormEnvironment(Symbol symbol, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, component}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
         this.form$Mnenvironment.put(symbol, component);
     }
 
@@ -913,7 +913,7 @@ public class sico extends Form      implements Runnable
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, component}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
         this.global$Mnvar$Mnenvironment.put(symbol, component);
     }
 

@@ -949,7 +949,7 @@ public class zoo extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
     this.form$Mnenvironment.put(paramSymbol, paramObject);
   }
 
@@ -993,7 +993,7 @@ public class zoo extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
     this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
   }
 
