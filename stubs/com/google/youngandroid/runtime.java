@@ -179,6 +179,10 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = method.invoke(target, converted);
+          if (result instanceof Boolean) {
+            // reflection may box a new Boolean; the blocks test for the shared Boolean.FALSE
+            return Boolean.valueOf((Boolean) result);
+          }
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
