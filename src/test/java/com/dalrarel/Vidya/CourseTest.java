@@ -80,9 +80,9 @@ public class CourseTest {
   @Test
   public void eachCourseButtonOpensItsScreen() {
     String[][] opens = {{"B.A English", "eng"}, {"BCA", "mal"}, {"B.A Economics", "eco"}, {"B.A Malayalam", "hindi"},
-        {"B.Sc Zoology", "zoo"}, {"B.Sc Botany", "bot"}, {"B.Sc Chemistry", "chem"}, {"B.Sc CS", "cs"},
-        {"B.Sc Mathematics", "maths"}, {"B.Sc Physics", "phy"}, {"B.Sc Psychology", "sico"}, {"B.Sc E&CM", "cme"},
-        {"B.Sc BT&SP", "btsp"}, {"B.Com", "bcom"}, {"BBA", "bba"}};
+        {"B.A History", "his"}, {"B.Sc Zoology", "zoo"}, {"B.Sc Botany", "bot"}, {"B.Sc Chemistry", "chem"},
+        {"B.Sc CS", "cs"}, {"B.Sc Mathematics", "maths"}, {"B.Sc Physics", "phy"}, {"B.Sc Psychology", "sico"},
+        {"B.Sc E&CM", "cme"}, {"B.Sc BT&SP", "btsp"}, {"B.Com", "bcom"}, {"BBA", "bba"}, {"About Us", "us"}};
     for (String[] open : opens) {
       button(open[0]).performClick();
       Intent started = shadowOf(screen).getNextStartedActivity();
@@ -91,12 +91,25 @@ public class CourseTest {
   }
 
   @Test
-  public void aScreenTheSourceDoesNotHoldEndsInTheErrorAlert() {
-    button("B.A History").performClick();
+  public void aboutUsShowsItsLabel() {
+    button("About Us").performClick();
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    us about = Robolectric.buildActivity(us.class, intent).setup().get();
+    withText(about.getWindow().getDecorView(), TextView.class, "About Us");
+  }
+
+  @Test
+  public void anUnknownScreenEndsInTheErrorAlert() throws Throwable {
+    try {
+      runtime.open$Mnanother$Mnscreen.apply1("nosuch");
+      throw new AssertionError("nosuch was opened");
+    } catch (YailRuntimeError error) {
+      screen.processException(error);
+    }
     assertNull(shadowOf(screen).getNextStartedActivity());
     AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
     assertEquals("Screen Not Found", shadowOf(alert).getTitle().toString());
-    assertEquals("There is no screen named his", shadowOf(alert).getMessage().toString());
+    assertEquals("There is no screen named nosuch", shadowOf(alert).getMessage().toString());
     Button end = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
     assertEquals("End Application", end.getText().toString());
     end.performClick();

@@ -32,7 +32,8 @@ public class SemesterScreensTest {
         {"bba", "BBA", "BBA"}, {"bcom", "B.Com", "B.Com"}, {"bot", "B.Sc Botany", "Botany"},
         {"btsp", "B.Sc BT&SP", "BT&SP"}, {"chem", "B.Sc Chemistry", "Chemistry"}, {"cme", "B.Sc E&CM", "E&CM"},
         {"cs", "B.Sc CS", "CS"}, {"eco", "B.A Economics", "Economics"}, {"eng", "B.A English", "English"},
-        {"hindi", "B.A Malayalam", "Malayalam"}, {"mal", "BCA", "BCA"}, {"maths", "B.Sc Mathematics", "Mathematics"},
+        {"hindi", "B.A Malayalam", "Malayalam"}, {"his", "B.A History", "History"},
+        {"mal", "BCA", "BCA"}, {"maths", "B.Sc Mathematics", "Mathematics"},
         {"phy", "B.Sc Physics", "Physics"}, {"sico", "B.Sc Psychology", "Psychology"}, {"zoo", "B.Sc Zoology", "Zoology"}});
   }
 

@@ -1,0 +1,585 @@
+package com.dalrarel.Vidya;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class us extends Form implements Runnable {
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit8;
+  static final IntNum Lit9;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit11;
+  static final IntNum Lit12;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit16;
+  static final FString Lit17;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit20;
+  static final DFloNum Lit21;
+  static final SimpleSymbol Lit22;
+  static final IntNum Lit23;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit25;
+  static final IntNum Lit26;
+  static final SimpleSymbol Lit27;
+  static final IntNum Lit28;
+  static final SimpleSymbol Lit29;
+  static final IntNum Lit30;
+  static final FString Lit31;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit41;
+  static final SimpleSymbol Lit42;
+  static final SimpleSymbol Lit43;
+  public Boolean $Stdebug$Mnform$St;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public static us us;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Label Label1;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString local$string$Mnappend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((local$string$Mnappend == null ? null : local$string$Mnappend.toString()));
+    us = null;
+    this.form$Mnname$Mnsymbol = Lit0;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Every step below has two branches. In the REPL, properties and components take effect
+    // immediately. Otherwise they are queued for $define. Both branches must stay in step, so that
+    // the form looks the same either way.
+    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Vidya", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Photo_1556097163831.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "AppTheme.Light", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "us", Lit6);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4), $result);
+    } else {
+      // In compiled mode, the same property settings as the REPL branch above are wrapped in a
+      // Promise and forced later by $define.
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    // Each component field stays null until $define creates the component and assigns it by name.
+    this.Label1 = null;
+    if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+    } else {
+      // The component type here is the class name, which $define passes to Invoke.make together
+      // with the parent component.
+      addToComponents(Lit0, Lit31, Lit18, lambda$Fn4);
+    }
+    // This runs after every component and handler has been queued or added.
+    runtime.initRuntime();
+  }
+
+  /**
+   * This holds the form properties for the deferred path. It must match the REPL branch at the top
+   * of run(), or the two modes would diverge.
+   */
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Vidya", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Photo_1556097163831.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "AppTheme.Light", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "us", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4);
+  }
+
+  /**
+   * Each component's REPL thunk and compiled thunk are identical pairs. Change both together.
+   */
+  static Object lambda4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit21, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, "About Us", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit26, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, Lit30, Lit10);
+  }
+
+  static Object lambda5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit21, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, "About Us", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit26, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, Lit30, Lit10);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Classic mode must be set before super.onCreate, which builds the form.
+    AppInventorCompatActivity.setClassicModeFromYail(false);
+    super.onCreate(savedInstanceState);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    // A missing binding yields Boolean.FALSE rather than null, so callers test against FALSE.
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean bool;
+    if (this.form$Mnenvironment == null) { bool = true; }
+    else { bool = false; }
+    // x holds only when the environment exists
+    boolean x = ((1 + (bool ? 1 : 0)) & 1) != 0;
+    // When the environment is null, bool is true and (1 + 1) & 1 gives 0, so the default is
+    // returned without touching the environment. When it exists, (1 + 0) & 1 gives 1, and the
+    // value is returned only if the name is bound. Otherwise the default is returned.
+    return ((x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    // Unlike the lookup method, this has no null check and requires the environment to have been
+    // made by run().
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // New entries are prepended, so the list holds the newest first. $define relies on this and
+    // reverses where order matters.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    // Each entry is a four-element list: (container, type, name, init thunk). $define reads the
+    // entries with car, cadr, caddr and cadddr in exactly this order.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    // Each entry is (symbol, thunk). The thunk is applied once in $define, and its result is
+    // stored in the global variable environment.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // Thunks queued here are forced in $define in the order they were added.
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null rather than as a string.
+    RetValManager.sendError((error == null ? null : error.toString()));
+  }
+
+  public void processException(Object ex) {
+    try {
+      // The message comes from calling getMessage on the exception through a named-part lookup.
+      // The alert type falls back to "Runtime Error" for anything that is not a YailRuntimeError.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    // The handler is found only when the component name is bound and maps to the very component
+    // that raised the event. A stale or foreign component with the same name is ignored, and the
+    // method returns false.
+    SimpleSymbol component$Mnname = misc.string$To$Symbol(componentName);
+    if ((isBoundInFormEnvironment(component$Mnname) == Boolean.FALSE ? false : true)) {
+      if ((lookupInFormEnvironment(component$Mnname) == component ? true : false)) {
+        Object m = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(m, LList.makeList(args, 0));
+          return true;
+        } catch (PermissionException e) {
+          e.printStackTrace();
+          boolean x = (this == component ? true : false);
+          // Only the form's own PermissionNeeded event is routed to processException. Every other
+          // permission failure is turned into a PermissionDenied event. Both paths return false.
+          if (!(x ? IsEqual.apply(eventName, "PermissionNeeded") : x)) {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+          } else {
+            processException(e);
+            return false;
+          }
+          return false;
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+          return false;
+        }
+      } else {
+        return false;
+      }
+    } else {
+      // An event arriving for a name that is no longer bound is unregistered, so it is not
+      // delivered again.
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      return false;
+    }
+  }
+
+  public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((component$Mnname == null ? null : component$Mnname.toString()), (event$Mnname == null ? null : event$Mnname.toString()))));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      // A failure in run() is reported but does not stop setup. The components already queued by
+      // that point are still created below.
+      try {
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      // The form binds itself under its own symbol before the component loop, because components
+      // declared at the top level use that symbol as their parent name.
+      us = this;
+      addToFormEnvironment(Lit0, this);
+      LList list = this.events$Mnto$Mnregister;
+      // Registration walks the list in reverse order of the addToEvents calls, because each call
+      // prepends. Order does not matter here, since each pair is registered independently.
+      for (Object obj = list; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+        Object eventInfo = ((Pair) obj).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object componentNameString = (componentName == null ? null : componentName.toString());
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, (String) componentNameString, (String) (eventName == null ? null : eventName.toString()));
+      }
+      try {
+        addToGlobalVars(Lit2, lambda$Fn1);
+        // The lists are built by prepending, so reversing restores declaration order. For example,
+        // adding A then B gives (B A), and reversing gives (A B). The global variable added on the
+        // line above therefore ends up last.
+        LList list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object val$Mnpairs = list2; val$Mnpairs != LList.Empty; val$Mnpairs = ((Pair) val$Mnpairs).getCdr()) {
+          Object var$Mnval = ((Pair) val$Mnpairs).getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          try {
+            Object var2 = var;
+            addToGlobalVarEnvironment((Symbol) var2, Scheme.applyToArgs.apply1(val$Mnthunk));
+          } catch (ClassCastException e2) {
+            throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+          }
+        }
+        // Deferred form-property setters run after the global variables exist and before any
+        // component is created. In compiled mode, the Promise queued in run() is forced here, so
+        // the form's own properties are set at this point.
+        LList list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        for (Object obj2 = list3; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
+          misc.force(((Pair) obj2).getCar());
+        }
+        // Components must be created in declaration order. Each parent is looked up by name and
+        // must already be bound in the form environment. The form itself is bound just above, and
+        // it is Label1's container.
+        LList list4 = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object componentInfo = list4; componentInfo != LList.Empty; componentInfo = ((Pair) componentInfo).getCdr()) {
+          Object componentInfo$To = ((Pair) componentInfo).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo$To);
+          Object initThunk = lists.cadddr.apply1(componentInfo$To);
+          Object componentType = lists.cadr.apply1(componentInfo$To);
+          Object parentName = lists.car.apply1(componentInfo$To);
+          try {
+            Object parentName$To$Object = lookupInFormEnvironment((Symbol) parentName);
+            Object component = Invoke.make.apply2(componentType, parentName$To$Object);
+            // The new component is stored both in the matching public field and in the form
+            // environment under the same symbol. dispatchEvent later compares the environment
+            // entry against the event source by identity.
+            SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+            try {
+              Object componentName2 = componentName;
+              addToFormEnvironment((Symbol) componentName2, component);
+            } catch (ClassCastException e3) {
+              throw new WrongType(e3, "add-to-form-environment", 0, componentName);
+            }
+          } catch (ClassCastException e4) {
+            throw new WrongType(e4, "lookup-in-form-environment", 0, parentName);
+          }
+        }
+        LList list5 = list4;
+        // Init thunks run only after every component exists, so a thunk may refer to any sibling.
+        // An entry of Boolean.FALSE means the component has no thunk.
+        for (Object info = list5; info != LList.Empty; info = ((Pair) info).getCdr()) {
+          Object info$To = ((Pair) info).getCar();
+          Object componentName3 = lists.caddr.apply1(info$To);
+          Object initThunk3 = lists.cadddr.apply1(info$To);
+          if ((initThunk3 == Boolean.FALSE ? false : true)) {
+            Scheme.applyToArgs.apply1(initThunk3);
+          }
+        }
+        LList list7 = list4;
+        // callInitialize runs last, after all properties have been applied, for every queued
+        // component, including those without an init thunk.
+        for (Object info = list7; info != LList.Empty; info = ((Pair) info).getCdr()) {
+          Object info$To = ((Pair) info).getCar();
+          Object componentName4 = lists.caddr.apply1(info$To);
+          lists.cadddr.apply1(info$To);
+          callInitialize(SlotGet.field.apply2(this, componentName4));
+        }
+      } catch (YailRuntimeError ex) {
+        processException(ex);
+      }
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  /**
+   * This joins the names of symbol arguments into one new symbol, for example (a, bc) gives abc. A
+   * non-symbol argument raises WrongType, reported as argument 1 of symbol->string.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList args = LList.makeList(argsArray, 0);
+    Procedure procedure = Scheme.apply;
+    Procedure stringAppend2 = strings.string$Mnappend;
+    LList local$args = LList.Empty;
+    for (Object arg0 = args; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+      Object component = ((Pair) arg0).getCar();
+      try {
+        Object component$To$String = misc.symbol$To$String((Symbol) component);
+        local$args = Pair.make(component$To$String, local$args);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, component);
+      }
+    }
+    // The strings were prepended while walking, so reversing restores the argument order before
+    // appending.
+    Object arg02 = LList.reverseInPlace(local$args);
+    Object result = procedure.apply2(stringAppend2, arg02);
+    try {
+      CharSequence local$result = (CharSequence) result;
+      return misc.string$To$Symbol(local$result);
+    } catch (ClassCastException e2) {
+      throw new WrongType(e2, "string->symbol", 1, result);
+    }
+  }
+
+  static Object lambda2() { return null; }
+
+  public us() {
+    ModuleInfo.register(this);
+    us$frame $frame = new us$frame();
+    $frame.$main = this;
+    // Each selector number identifies the method for the frame's dispatch and must not collide.
+    // The last argument packs the arity as max << 12 | min. For example, 4097 means exactly one
+    // argument, 8193 means one or two, and 16388 means exactly four.
+    this.onCreate = new ModuleMethod($frame, 1, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, Lit32, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit33, 8194);
+    // The range is one to two arguments, matching the overload with an optional default value.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit34, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, Lit35, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, Lit36, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, Lit37, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, Lit38, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, Lit39, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, Lit40, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 12, Lit41, 4097);
+    this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frame, 14, Lit42, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 15, Lit43, 8194);
+    lambda$Fn1 = new ModuleMethod($frame, 16, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
+    this.$define = new ModuleMethod($frame, 17, "$define", 0);
+    lambda$Fn2 = new ModuleMethod($frame, 18, null, 0);
+    lambda$Fn3 = new ModuleMethod($frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod($frame, 20, null, 0);
+  }
+
+  // Runs the module body with its output discarded, then restores the consumer.
+  @Override
+  public void run() {
+    // Output written to $result during the module body is discarded by the void consumer.
+    // runCleanup restores the previous consumer and passes on any throwable that was caught.
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable e;
+    try {
+      run(instance);
+      e = null;
+    } catch (Throwable e1) {
+      e = e1;
+    }
+    ModuleBody.runCleanup(instance, e, consumer);
+  }
+
+  static {
+    try {
+      // readResolve interns each symbol, so the identity comparisons against these symbols
+      // elsewhere match the runtime's own symbols.
+      Lit0 = (SimpleSymbol) new SimpleSymbol("us").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      int[] iArr = new int[2];
+      iArr[0] = -16777216;
+      Lit9 = IntNum.make(iArr);
+      Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      int[] iArr2 = new int[2];
+      iArr2[0] = -16777216;
+      Lit12 = IntNum.make(iArr2);
+      Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit17 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit18 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit21 = DFloNum.make(25);
+      Lit22 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit23 = IntNum.make(-1010);
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      Lit26 = IntNum.make(1);
+      Lit27 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      int[] iArr3 = new int[2];
+      iArr3[0] = -6381922;
+      Lit28 = IntNum.make(iArr3);
+      Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit30 = IntNum.make(-1050);
+      Lit31 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit32 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit41 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit42 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit43 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  /**
+   * This throws any Throwable, including checked ones, without wrapping it. Callers write "throw
+   * rethrow$(th)" only to satisfy the compiler, and the return is never reached.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+    throw (T) th;
+  }
+}
