@@ -6,14 +6,11 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  /** Minimum argument count in the low 12 bits, maximum above them. */
-  protected final int numArgs;
-
+  /** numArgs packs the argument counts (minimum in the low 12 bits); nothing here checks them, so it is not kept. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name);
     this.module = module;
     this.selector = selector;
-    this.numArgs = numArgs;
   }
 
   @Override

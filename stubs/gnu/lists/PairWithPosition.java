@@ -1,14 +1,10 @@
-// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair that remembers where in the source it was read.
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair made with where in the source it was read.
+// Nothing here reports source positions, so only the pair is kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {

@@ -3,7 +3,6 @@ package gnu.mapping;
 
 public abstract class Procedure {
   private Object name;
-  private java.util.Map<Object, Object> properties;
 
   public Procedure() {
   }
@@ -16,11 +15,8 @@ public abstract class Procedure {
     return name;
   }
 
+  /** Properties such as source-location are for a debugger; nothing here reads them. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new java.util.HashMap<>();
-    }
-    properties.put(key, value);
   }
 
   /** Subclasses override either applyN or the fixed-arity methods. */

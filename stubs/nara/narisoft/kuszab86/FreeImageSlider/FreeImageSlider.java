@@ -1,5 +1,5 @@
 // Stand-in for the FreeImageSlider extension: written for this app. It is given no images, so it
-// shows a plain placeholder; its settings are kept.
+// shows a plain placeholder, which its slide settings do not change.
 package nara.narisoft.kuszab86.FreeImageSlider;
 
 import android.view.View;
@@ -7,11 +7,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 public class FreeImageSlider extends AndroidViewComponent {
-  private boolean autoSlide;
-  private int autoSlideInterval;
-  private int heightIndicator;
-  private boolean nextWard;
-
   public FreeImageSlider(ComponentContainer container) {
     super(container, new View(container.$form()));
     view.setBackgroundColor(0xFF3F6FB5);
@@ -20,18 +15,14 @@ public class FreeImageSlider extends AndroidViewComponent {
   }
 
   public void AutoSlide(boolean auto) {
-    autoSlide = auto;
   }
 
   public void AutoSlideInterval(int milliseconds) {
-    autoSlideInterval = milliseconds;
   }
 
   public void HeightIndicator(int height) {
-    heightIndicator = height;
   }
 
   public void NextWard(boolean next) {
-    nextWard = next;
   }
 }

@@ -19,7 +19,7 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    Set<String> names = REGISTRY.getOrDefault(form, new HashMap<>()).get(eventName);
+    Set<String> names = registered(form, eventName);
     if (names != null) {
       names.remove(componentName);
     }
@@ -28,7 +28,7 @@ public class EventDispatcher {
   /** Raises an event; true when a handler took it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    Set<String> names = REGISTRY.getOrDefault(form, new HashMap<>()).get(eventName);
+    Set<String> names = registered(form, eventName);
     if (names == null) {
       return false;
     }
@@ -41,6 +41,11 @@ public class EventDispatcher {
       }
     }
     return false;
+  }
+
+  private static Set<String> registered(HandlesEventDispatching form, String eventName) {
+    Map<String, Set<String>> events = REGISTRY.get(form);
+    return events == null ? null : events.get(eventName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {

@@ -25,9 +25,6 @@ public abstract class Form extends AppInventorCompatActivity
   private LinearLayout column;
   private boolean actionBarEnabled;
   private boolean titleVisible = true;
-  private String appName;
-  private String theme;
-  private boolean showListsAsJson;
 
   public abstract void $define();
 
@@ -140,16 +137,14 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
+  /** The app's name, theme and list format change nothing that this stand-in shows. */
   public void AppName(String name) {
-    appName = name;
   }
 
   public void Theme(String name) {
-    theme = name;
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void Title(String title) {

@@ -9,8 +9,6 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class ThunkableAdMobBanner extends TextViewComponent<TextView> {
-  private String adUnitId;
-  private boolean testMode;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container, new TextView(container.$form()));
@@ -18,12 +16,11 @@ public class ThunkableAdMobBanner extends TextViewComponent<TextView> {
     Width(-2);
   }
 
+  /** No ad service is reached, so the unit and the test mode change nothing. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void TestMode(boolean test) {
-    testMode = test;
   }
 
   public void LoadAd() {

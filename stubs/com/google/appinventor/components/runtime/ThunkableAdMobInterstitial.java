@@ -7,8 +7,6 @@ import android.os.Looper;
 
 public class ThunkableAdMobInterstitial implements Component {
   private final Form form;
-  private String adUnitId;
-  private boolean testMode;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
     this.form = container.$form();
@@ -19,12 +17,11 @@ public class ThunkableAdMobInterstitial implements Component {
     return form;
   }
 
+  /** No ad service is reached, so the unit and the test mode change nothing. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void TestMode(boolean test) {
-    testMode = test;
   }
 
   public void LoadAd() {
