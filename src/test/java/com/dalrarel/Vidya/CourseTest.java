@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -64,6 +65,15 @@ public class CourseTest {
     throw new AssertionError("no view shows " + text);
   }
 
+  /** Starts course, clicks the button with that text and starts the screen it opens. */
+  static Activity openFrom(String buttonText) throws Exception {
+    course home = Robolectric.buildActivity(course.class).setup().get();
+    withText(home.getWindow().getDecorView(), Button.class, buttonText).performClick();
+    Intent intent = shadowOf(home).getNextStartedActivity();
+    Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
   private Button button(String text) {
     return withText(screen.getWindow().getDecorView(), Button.class, text);
   }
@@ -91,10 +101,9 @@ public class CourseTest {
   }
 
   @Test
-  public void aboutUsShowsItsLabel() {
-    button("About Us").performClick();
-    Intent intent = shadowOf(screen).getNextStartedActivity();
-    us about = Robolectric.buildActivity(us.class, intent).setup().get();
+  public void aboutUsShowsItsLabel() throws Exception {
+    Activity about = openFrom("About Us");
+    assertEquals(us.class, about.getClass());
     withText(about.getWindow().getDecorView(), TextView.class, "About Us");
   }
 

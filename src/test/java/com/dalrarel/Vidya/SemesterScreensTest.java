@@ -1,5 +1,6 @@
 package com.dalrarel.Vidya;
 
+import static com.dalrarel.Vidya.CourseTest.openFrom;
 import static com.dalrarel.Vidya.CourseTest.views;
 import static com.dalrarel.Vidya.CourseTest.withText;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 
 /** Each course screen, opened from its button on course: picking a semester shows that semester's folder. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -48,12 +47,9 @@ public class SemesterScreensTest {
   }
 
   private Activity open() throws Exception {
-    Activity home = Robolectric.buildActivity(course.class).setup().get();
-    withText(home.getWindow().getDecorView(), android.widget.Button.class, button).performClick();
-    Intent intent = shadowOf(home).getNextStartedActivity();
-    assertEquals("com.dalrarel.Vidya." + screenName, intent.getComponent().getClassName());
-    Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    Activity screen = openFrom(button);
+    assertEquals("com.dalrarel.Vidya." + screenName, screen.getClass().getName());
+    return screen;
   }
 
   private static List<View> visibleWebViews(View root) {

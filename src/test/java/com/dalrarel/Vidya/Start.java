@@ -37,11 +37,6 @@ public class Start {
     shadowOf(Looper.getMainLooper()).idle();
 
     View root = activity.getWindow().getDecorView();
-    if (root.getWidth() == 0 || root.getHeight() == 0) {
-      root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-      root.layout(0, 0, 1080, 1920);
-    }
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
     try (FileOutputStream out = new FileOutputStream("target/launch.png")) {
