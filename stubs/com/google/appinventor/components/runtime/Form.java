@@ -38,7 +38,7 @@ public abstract class Form extends AppInventorCompatActivity
     root = new FrameLayout(this);
     column = new LinearLayout(this);
     column.setOrientation(LinearLayout.VERTICAL);
-    root.addView(column, new FrameLayout.LayoutParams(-1, -1));
+    root.addView(column, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     setContentView(root);
     activeForm = this;
     $define();
@@ -73,7 +73,7 @@ public abstract class Form extends AppInventorCompatActivity
 
   @Override
   public void $add(AndroidViewComponent component) {
-    column.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    column.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   @Override
