@@ -70,8 +70,8 @@ public class CourseTest {
     course home = Robolectric.buildActivity(course.class).setup().get();
     withText(home.getWindow().getDecorView(), Button.class, buttonText).performClick();
     Intent intent = shadowOf(home).getNextStartedActivity();
-    Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    Class<? extends Activity> screenClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(screenClass, intent).setup().get();
   }
 
   private Button button(String text) {

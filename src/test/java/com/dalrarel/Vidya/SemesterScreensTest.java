@@ -37,17 +37,17 @@ public class SemesterScreensTest {
   }
 
   private final String screenName;
-  private final String button;
-  private final String label;
+  private final String buttonText;
+  private final String labelText;
 
-  public SemesterScreensTest(String screenName, String button, String label) {
+  public SemesterScreensTest(String screenName, String buttonText, String labelText) {
     this.screenName = screenName;
-    this.button = button;
-    this.label = label;
+    this.buttonText = buttonText;
+    this.labelText = labelText;
   }
 
   private Activity open() throws Exception {
-    Activity screen = openFrom(button);
+    Activity screen = openFrom(buttonText);
     assertEquals("com.dalrarel.Vidya." + screenName, screen.getClass().getName());
     return screen;
   }
@@ -66,7 +66,7 @@ public class SemesterScreensTest {
   public void checkingASemesterShowsOnlyItsWebViewer() throws Exception {
     Activity screen = open();
     View root = screen.getWindow().getDecorView();
-    withText(root, TextView.class, label);
+    withText(root, TextView.class, labelText);
     assertEquals(List.of(), visibleWebViews(root));
     CheckBox[] boxes = new CheckBox[6];
     for (int n = 1; n <= 6; n++) {
