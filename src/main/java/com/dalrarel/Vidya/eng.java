@@ -49,110 +49,110 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class eng extends Form implements Runnable {
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit8;
-   static final IntNum Lit9;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit11;
-   static final IntNum Lit12;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit16;
-   static final FString Lit17;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit20;
-   static final DFloNum Lit21;
-   static final SimpleSymbol Lit22;
-   static final IntNum Lit23;
-   static final SimpleSymbol Lit24;
-   static final SimpleSymbol Lit25;
-   static final IntNum Lit26;
-   static final FString Lit27;
-   static final FString Lit28;
-   static final SimpleSymbol Lit29;
-   static final FString Lit30;
-   static final FString Lit31;
-   static final SimpleSymbol Lit32;
-   static final DFloNum Lit33;
-   static final IntNum Lit34;
-   static final FString Lit35;
-   static final SimpleSymbol Lit36;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit38;
-   static final SimpleSymbol Lit39;
-   static final SimpleSymbol Lit40;
-   static final SimpleSymbol Lit41;
-   static final SimpleSymbol Lit42;
-   static final SimpleSymbol Lit43;
-   static final SimpleSymbol Lit44;
-   static final SimpleSymbol Lit45;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit47;
-   static final SimpleSymbol Lit48;
-   static final SimpleSymbol Lit49;
-   static final SimpleSymbol Lit50;
-   static final FString Lit51;
-   static final DFloNum Lit52;
-   static final IntNum Lit53;
-   static final FString Lit54;
-   static final SimpleSymbol Lit55;
-   static final FString Lit56;
-   static final DFloNum Lit57;
-   static final IntNum Lit58;
-   static final FString Lit59;
-   static final SimpleSymbol Lit60;
-   static final FString Lit61;
-   static final SimpleSymbol Lit62;
-   static final FString Lit63;
-   static final FString Lit64;
-   static final DFloNum Lit65;
-   static final IntNum Lit66;
-   static final FString Lit67;
-   static final SimpleSymbol Lit68;
-   static final FString Lit69;
-   static final DFloNum Lit70;
-   static final IntNum Lit71;
-   static final FString Lit72;
-   static final SimpleSymbol Lit73;
-   static final FString Lit74;
-   static final DFloNum Lit75;
-   static final IntNum Lit76;
-   static final FString Lit77;
-   static final SimpleSymbol Lit78;
-   static final FString Lit79;
-   static final SimpleSymbol Lit80;
-   static final FString Lit81;
-   static final FString Lit82;
-   static final FString Lit83;
-   static final FString Lit84;
-   static final FString Lit85;
-   static final FString Lit86;
-   static final FString Lit87;
-   static final FString Lit88;
-   static final FString Lit89;
-   static final FString Lit90;
-   static final FString Lit91;
-   static final SimpleSymbol Lit92;
-   static final SimpleSymbol Lit93;
-   static final SimpleSymbol Lit94;
-   static final SimpleSymbol Lit95;
-   static final SimpleSymbol Lit96;
-   static final SimpleSymbol Lit97;
-   static final SimpleSymbol Lit98;
-   static final SimpleSymbol Lit99;
-   static final SimpleSymbol Lit100;
-   static final SimpleSymbol Lit101;
-   static final SimpleSymbol Lit102;
-   static final SimpleSymbol Lit103;
+   static final SimpleSymbol formNameSym;
+   static final SimpleSymbol getMessageSym;
+   static final SimpleSymbol nullValueSym;
+   static final SimpleSymbol symActionBar;
+   static final SimpleSymbol symBoolean;
+   static final SimpleSymbol symAppName;
+   static final SimpleSymbol symTextType;
+   static final SimpleSymbol symBackgroundImage;
+   static final SimpleSymbol symPrimaryColor;
+   static final IntNum primaryColorValue;
+   static final SimpleSymbol symNumber;
+   static final SimpleSymbol symPrimaryColorDark;
+   static final IntNum primaryColorDarkValue;
+   static final SimpleSymbol symShowListsAsJson;
+   static final SimpleSymbol symTheme;
+   static final SimpleSymbol symTitle;
+   static final SimpleSymbol symTitleVisible;
+   static final FString labelType1;
+   static final SimpleSymbol label1$Mnsymbol;
+   static final SimpleSymbol symFontBold;
+   static final SimpleSymbol symFontSize;
+   static final DFloNum fontSize25Value;
+   static final SimpleSymbol symHeight;
+   static final IntNum label1HeightValue;
+   static final SimpleSymbol symText;
+   static final SimpleSymbol symTextColor;
+   static final IntNum labelTextColor;
+   static final FString labelType2;
+   static final FString hAType1;
+   static final SimpleSymbol horizontalArrangement1$Mnsymbol;
+   static final FString hAType2;
+   static final FString checkBoxType1;
+   static final SimpleSymbol checkBox1$Mnsymbol;
+   static final DFloNum fontSize16Value;
+   static final IntNum checkBoxTextColor1;
+   static final FString checkBoxType2;
+   static final SimpleSymbol symChecked;
+   static final SimpleSymbol checkBox2$Mnsymbol;
+   static final SimpleSymbol checkBox3$Mnsymbol;
+   static final SimpleSymbol checkBox4$Mnsymbol;
+   static final SimpleSymbol checkBox5$Mnsymbol;
+   static final SimpleSymbol checkBox6$Mnsymbol;
+   static final SimpleSymbol webViewer1$Mnsymbol;
+   static final SimpleSymbol symVisible;
+   static final SimpleSymbol webViewer2$Mnsymbol;
+   static final SimpleSymbol webViewer3$Mnsymbol;
+   static final SimpleSymbol webViewer4$Mnsymbol;
+   static final SimpleSymbol webViewer5$Mnsymbol;
+   static final SimpleSymbol webViewer6$Mnsymbol;
+   static final SimpleSymbol checkBox1$Mn$Grchanged$Mnsymbol;
+   static final SimpleSymbol changed$Mnsymbol;
+   static final FString checkBoxType3;
+   static final DFloNum checkBoxFontSize2;
+   static final IntNum checkBoxTextColor2;
+   static final FString checkBoxType4;
+   static final SimpleSymbol checkBox2$Mn$Grchanged$Mnsymbol;
+   static final FString checkBoxType5;
+   static final DFloNum checkBoxFontSize3;
+   static final IntNum checkBoxTextColor3;
+   static final FString checkBoxType6;
+   static final SimpleSymbol checkBox3$Mn$Grchanged$Mnsymbol;
+   static final FString hAType3;
+   static final SimpleSymbol horizontalArrangement2$Mnsymbol;
+   static final FString hAType4;
+   static final FString checkBoxType7;
+   static final DFloNum checkBoxFontSize4;
+   static final IntNum checkBoxTextColor4;
+   static final FString checkBoxType8;
+   static final SimpleSymbol checkBox4$Mn$Grchanged$Mnsymbol;
+   static final FString checkBoxType9;
+   static final DFloNum checkBoxFontSize5;
+   static final IntNum checkBoxTextColor5;
+   static final FString checkBoxType10;
+   static final SimpleSymbol checkBox5$Mn$Grchanged$Mnsymbol;
+   static final FString checkBoxType11;
+   static final DFloNum checkBoxFontSize6;
+   static final IntNum checkBoxTextColor6;
+   static final FString checkBoxType12;
+   static final SimpleSymbol checkBox6$Mn$Grchanged$Mnsymbol;
+   static final FString webViewerType1;
+   static final SimpleSymbol symHomeUrl;
+   static final FString webViewerType2;
+   static final FString webViewerType3;
+   static final FString webViewerType4;
+   static final FString webViewerType5;
+   static final FString webViewerType6;
+   static final FString webViewerType7;
+   static final FString webViewerType8;
+   static final FString webViewerType9;
+   static final FString webViewerType10;
+   static final FString webViewerType11;
+   static final FString webViewerType12;
+   static final SimpleSymbol androidLogFormSym;
+   static final SimpleSymbol addToFormEnvironmentSym;
+   static final SimpleSymbol lookupInFormEnvironmentSym;
+   static final SimpleSymbol isBoundInFormEnvironmentSym;
+   static final SimpleSymbol addToGlobalVarEnvironmentSym;
+   static final SimpleSymbol addToEventsSym;
+   static final SimpleSymbol addToComponentsSym;
+   static final SimpleSymbol addToGlobalVarsSym;
+   static final SimpleSymbol addToFormDoAfterCreationSym;
+   static final SimpleSymbol sendErrorSym;
+   static final SimpleSymbol dispatchEventSym;
+   static final SimpleSymbol lookupHandlerSym;
    public Environment form$Mnenvironment;
    public Environment global$Mnvar$Mnenvironment;
    public LList events$Mnto$Mnregister;
@@ -229,111 +229,111 @@ public class eng extends Form implements Runnable {
 
    static {
       try {
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("eng")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
-         Lit4 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
+         formNameSym = (SimpleSymbol)(new SimpleSymbol("eng")).readResolve();
+         getMessageSym = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         nullValueSym = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         symActionBar = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
+         symBoolean = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         symAppName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         symTextType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         symBackgroundImage = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
+         symPrimaryColor = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          // colors are built from two words, so they hold the unsigned 32-bit ARGB value
-         Lit9 = IntNum.make(new int[]{-16777216, 0});
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         Lit12 = IntNum.make(new int[]{-16777216, 0});
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-         Lit17 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit18 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit21 = DFloNum.make(25.0D);
-         Lit22 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit23 = IntNum.make(-1010);
-         Lit24 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit25 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         Lit26 = IntNum.make(new int[]{-10453621, 0});
-         Lit27 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit29 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-         Lit30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit31 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit32 = (SimpleSymbol)(new SimpleSymbol("CheckBox1")).readResolve();
-         Lit33 = DFloNum.make(16.0D);
-         Lit34 = IntNum.make(new int[]{-1, 0});
-         Lit35 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit36 = (SimpleSymbol)(new SimpleSymbol("Checked")).readResolve();
-         Lit37 = (SimpleSymbol)(new SimpleSymbol("CheckBox2")).readResolve();
-         Lit38 = (SimpleSymbol)(new SimpleSymbol("CheckBox3")).readResolve();
-         Lit39 = (SimpleSymbol)(new SimpleSymbol("CheckBox4")).readResolve();
-         Lit40 = (SimpleSymbol)(new SimpleSymbol("CheckBox5")).readResolve();
-         Lit41 = (SimpleSymbol)(new SimpleSymbol("CheckBox6")).readResolve();
-         Lit42 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
-         Lit43 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         Lit44 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer2")).readResolve();
-         Lit45 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer3")).readResolve();
-         Lit46 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer4")).readResolve();
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer5")).readResolve();
-         Lit48 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer6")).readResolve();
-         Lit49 = (SimpleSymbol)(new SimpleSymbol("CheckBox1$Changed")).readResolve();
-         Lit50 = (SimpleSymbol)(new SimpleSymbol("Changed")).readResolve();
-         Lit51 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit52 = DFloNum.make(16.0D);
-         Lit53 = IntNum.make(new int[]{-1, 0});
-         Lit54 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("CheckBox2$Changed")).readResolve();
-         Lit56 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit57 = DFloNum.make(16.0D);
-         Lit58 = IntNum.make(new int[]{-1, 0});
-         Lit59 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit60 = (SimpleSymbol)(new SimpleSymbol("CheckBox3$Changed")).readResolve();
-         Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit62 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-         Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit64 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit65 = DFloNum.make(16.0D);
-         Lit66 = IntNum.make(new int[]{-1, 0});
-         Lit67 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit68 = (SimpleSymbol)(new SimpleSymbol("CheckBox4$Changed")).readResolve();
-         Lit69 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit70 = DFloNum.make(16.0D);
-         Lit71 = IntNum.make(new int[]{-1, 0});
-         Lit72 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit73 = (SimpleSymbol)(new SimpleSymbol("CheckBox5$Changed")).readResolve();
-         Lit74 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit75 = DFloNum.make(16.0D);
-         Lit76 = IntNum.make(new int[]{-1, 0});
-         Lit77 = new FString("com.google.appinventor.components.runtime.CheckBox");
-         Lit78 = (SimpleSymbol)(new SimpleSymbol("CheckBox6$Changed")).readResolve();
-         Lit79 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit80 = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-         Lit81 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit82 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit83 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit84 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit85 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit86 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit87 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit88 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit89 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit90 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit91 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit92 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit93 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit94 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit95 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit96 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit97 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit98 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit99 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit100 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit101 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit102 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit103 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         primaryColorValue = IntNum.make(new int[]{-16777216, 0});
+         symNumber = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         symPrimaryColorDark = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
+         primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
+         symShowListsAsJson = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+         symTheme = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
+         symTitle = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         symTitleVisible = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         labelType1 = new FString("com.google.appinventor.components.runtime.Label");
+         label1$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         symFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         symFontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         fontSize25Value = DFloNum.make(25.0D);
+         symHeight = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         label1HeightValue = IntNum.make(-1010);
+         symText = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         symTextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         labelTextColor = IntNum.make(new int[]{-10453621, 0});
+         labelType2 = new FString("com.google.appinventor.components.runtime.Label");
+         hAType1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+         hAType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         checkBoxType1 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox1$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox1")).readResolve();
+         fontSize16Value = DFloNum.make(16.0D);
+         checkBoxTextColor1 = IntNum.make(new int[]{-1, 0});
+         checkBoxType2 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         symChecked = (SimpleSymbol)(new SimpleSymbol("Checked")).readResolve();
+         checkBox2$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox2")).readResolve();
+         checkBox3$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox3")).readResolve();
+         checkBox4$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox4")).readResolve();
+         checkBox5$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox5")).readResolve();
+         checkBox6$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox6")).readResolve();
+         webViewer1$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+         symVisible = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+         webViewer2$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer2")).readResolve();
+         webViewer3$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer3")).readResolve();
+         webViewer4$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer4")).readResolve();
+         webViewer5$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer5")).readResolve();
+         webViewer6$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer6")).readResolve();
+         checkBox1$Mn$Grchanged$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox1$Changed")).readResolve();
+         changed$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Changed")).readResolve();
+         checkBoxType3 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBoxFontSize2 = DFloNum.make(16.0D);
+         checkBoxTextColor2 = IntNum.make(new int[]{-1, 0});
+         checkBoxType4 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox2$Mn$Grchanged$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox2$Changed")).readResolve();
+         checkBoxType5 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBoxFontSize3 = DFloNum.make(16.0D);
+         checkBoxTextColor3 = IntNum.make(new int[]{-1, 0});
+         checkBoxType6 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox3$Mn$Grchanged$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox3$Changed")).readResolve();
+         hAType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement2$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
+         hAType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         checkBoxType7 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBoxFontSize4 = DFloNum.make(16.0D);
+         checkBoxTextColor4 = IntNum.make(new int[]{-1, 0});
+         checkBoxType8 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox4$Mn$Grchanged$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox4$Changed")).readResolve();
+         checkBoxType9 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBoxFontSize5 = DFloNum.make(16.0D);
+         checkBoxTextColor5 = IntNum.make(new int[]{-1, 0});
+         checkBoxType10 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox5$Mn$Grchanged$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox5$Changed")).readResolve();
+         checkBoxType11 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBoxFontSize6 = DFloNum.make(16.0D);
+         checkBoxTextColor6 = IntNum.make(new int[]{-1, 0});
+         checkBoxType12 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox6$Mn$Grchanged$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox6$Changed")).readResolve();
+         webViewerType1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         symHomeUrl = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+         webViewerType2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerType3 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerType4 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerType5 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerType6 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerType7 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerType8 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerType9 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerType10 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerType11 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerType12 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         androidLogFormSym = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         addToFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         lookupInFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         isBoundInFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         addToGlobalVarEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         addToEventsSym = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         addToComponentsSym = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         addToGlobalVarsSym = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         addToFormDoAfterCreationSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         sendErrorSym = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         dispatchEventSym = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         lookupHandlerSym = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
       } catch (Throwable exception) {
          throw rethrow$(exception);
       }
@@ -349,19 +349,19 @@ public class eng extends Form implements Runnable {
       eng$frame $frame = new eng$frame();
       $frame.$main = this;
       this.onCreate = new ModuleMethod($frame, 1, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, Lit92, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit93, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit94, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, Lit95, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, Lit96, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, Lit97, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, Lit98, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, Lit99, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, Lit100, 4097);
-      this.send$Mnerror = new ModuleMethod($frame, 12, Lit101, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, androidLogFormSym, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, addToFormEnvironmentSym, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, lookupInFormEnvironmentSym, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, isBoundInFormEnvironmentSym, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentSym, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, addToEventsSym, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, addToComponentsSym, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, addToGlobalVarsSym, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, addToFormDoAfterCreationSym, 4097);
+      this.send$Mnerror = new ModuleMethod($frame, 12, sendErrorSym, 4097);
       this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod($frame, 14, Lit102, 16388);
-      this.lookup$Mnhandler = new ModuleMethod($frame, 15, Lit103, 8194);
+      this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSym, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($frame, 15, lookupHandlerSym, 8194);
       // This thunk yields the value bound to *the-null-value* when globals are created.
       nullValueThunk = new ModuleMethod($frame, 16, (Object)null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
@@ -371,22 +371,22 @@ public class eng extends Form implements Runnable {
       initThunk4 = new ModuleMethod($frame, 20, (Object)null, 0);
       initThunk5 = new ModuleMethod($frame, 21, (Object)null, 0);
       initThunk6 = new ModuleMethod($frame, 22, (Object)null, 0);
-      this.CheckBox1$Changed = new ModuleMethod($frame, 23, Lit49, 0);
+      this.CheckBox1$Changed = new ModuleMethod($frame, 23, checkBox1$Mn$Grchanged$Mnsymbol, 0);
       initThunk7 = new ModuleMethod($frame, 24, (Object)null, 0);
       initThunk8 = new ModuleMethod($frame, 25, (Object)null, 0);
-      this.CheckBox2$Changed = new ModuleMethod($frame, 26, Lit55, 0);
+      this.CheckBox2$Changed = new ModuleMethod($frame, 26, checkBox2$Mn$Grchanged$Mnsymbol, 0);
       initThunk9 = new ModuleMethod($frame, 27, (Object)null, 0);
       initThunk10 = new ModuleMethod($frame, 28, (Object)null, 0);
-      this.CheckBox3$Changed = new ModuleMethod($frame, 29, Lit60, 0);
+      this.CheckBox3$Changed = new ModuleMethod($frame, 29, checkBox3$Mn$Grchanged$Mnsymbol, 0);
       initThunk11 = new ModuleMethod($frame, 30, (Object)null, 0);
       initThunk12 = new ModuleMethod($frame, 31, (Object)null, 0);
-      this.CheckBox4$Changed = new ModuleMethod($frame, 32, Lit68, 0);
+      this.CheckBox4$Changed = new ModuleMethod($frame, 32, checkBox4$Mn$Grchanged$Mnsymbol, 0);
       initThunk13 = new ModuleMethod($frame, 33, (Object)null, 0);
       initThunk14 = new ModuleMethod($frame, 34, (Object)null, 0);
-      this.CheckBox5$Changed = new ModuleMethod($frame, 35, Lit73, 0);
+      this.CheckBox5$Changed = new ModuleMethod($frame, 35, checkBox5$Mn$Grchanged$Mnsymbol, 0);
       initThunk15 = new ModuleMethod($frame, 36, (Object)null, 0);
       initThunk16 = new ModuleMethod($frame, 37, (Object)null, 0);
-      this.CheckBox6$Changed = new ModuleMethod($frame, 38, Lit78, 0);
+      this.CheckBox6$Changed = new ModuleMethod($frame, 38, checkBox6$Mn$Grchanged$Mnsymbol, 0);
       initThunk17 = new ModuleMethod($frame, 39, (Object)null, 0);
       initThunk18 = new ModuleMethod($frame, 40, (Object)null, 0);
       initThunk19 = new ModuleMethod($frame, 41, (Object)null, 0);
@@ -411,15 +411,15 @@ public class eng extends Form implements Runnable {
       runtime.$instance.run();
       // Debug flag for the form; it starts off.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
       // The global environment is named after the form symbol with "-global-vars" appended,
       // keeping it distinct from the form environment of the same form.
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared on each run so a stale instance is never visible; $define sets it again after
       // building.
       eng = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = formNameSym;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -428,15 +428,15 @@ public class eng extends Form implements Runnable {
       // In the REPL, form properties apply immediately; otherwise the same settings are deferred
       // as a promise forced after globals exist.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Vidya", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Photo_1556097163831.png", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "AppTheme.Light", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "eng", Lit6);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4), $result);
+         runtime.setAndCoerceProperty$Ex(formNameSym, symActionBar, Boolean.TRUE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(formNameSym, symAppName, "Vidya", symTextType);
+         runtime.setAndCoerceProperty$Ex(formNameSym, symBackgroundImage, "Photo_1556097163831.png", symTextType);
+         runtime.setAndCoerceProperty$Ex(formNameSym, symPrimaryColor, primaryColorValue, symNumber);
+         runtime.setAndCoerceProperty$Ex(formNameSym, symPrimaryColorDark, primaryColorDarkValue, symNumber);
+         runtime.setAndCoerceProperty$Ex(formNameSym, symShowListsAsJson, Boolean.TRUE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(formNameSym, symTheme, "AppTheme.Light", symTextType);
+         runtime.setAndCoerceProperty$Ex(formNameSym, symTitle, "eng", symTextType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, symTitleVisible, Boolean.FALSE, symBoolean), $result);
       } else {
          this.addToFormDoAfterCreation(new Promise(initThunk2));
       }
@@ -445,173 +445,173 @@ public class eng extends Form implements Runnable {
       // through the field named after the component.
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, initThunk3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelType1, label1$Mnsymbol, initThunk3), $result);
       } else {
-         this.addToComponents(Lit0, Lit27, Lit18, initThunk4);
+         this.addToComponents(formNameSym, labelType2, label1$Mnsymbol, initThunk4);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Arrangements have no property thunk, so #f is passed in place of one.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, hAType1, horizontalArrangement1$Mnsymbol, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit30, Lit29, Boolean.FALSE);
+         this.addToComponents(formNameSym, hAType2, horizontalArrangement1$Mnsymbol, Boolean.FALSE);
       }
 
       this.CheckBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // REPL and queued paths use different but identical thunks, each setting the same
          // properties.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit31, Lit32, initThunk5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType1, checkBox1$Mnsymbol, initThunk5), $result);
       } else {
-         this.addToComponents(Lit29, Lit35, Lit32, initThunk6);
+         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType2, checkBox1$Mnsymbol, initThunk6);
       }
       // The handler is bound under its full event name so lookupHandler can find it.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit49, this.CheckBox1$Changed);
+         runtime.addToCurrentFormEnvironment(checkBox1$Mn$Grchanged$Mnsymbol, this.CheckBox1$Changed);
       } else {
-         this.addToFormEnvironment(Lit49, this.CheckBox1$Changed);
+         this.addToFormEnvironment(checkBox1$Mn$Grchanged$Mnsymbol, this.CheckBox1$Changed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CheckBox1", "Changed");
       } else {
-         this.addToEvents(Lit32, Lit50);
+         this.addToEvents(checkBox1$Mnsymbol, changed$Mnsymbol);
       }
 
       this.CheckBox2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit51, Lit37, initThunk7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType3, checkBox2$Mnsymbol, initThunk7), $result);
       } else {
-         this.addToComponents(Lit29, Lit54, Lit37, initThunk8);
+         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType4, checkBox2$Mnsymbol, initThunk8);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit55, this.CheckBox2$Changed);
+         runtime.addToCurrentFormEnvironment(checkBox2$Mn$Grchanged$Mnsymbol, this.CheckBox2$Changed);
       } else {
-         this.addToFormEnvironment(Lit55, this.CheckBox2$Changed);
+         this.addToFormEnvironment(checkBox2$Mn$Grchanged$Mnsymbol, this.CheckBox2$Changed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CheckBox2", "Changed");
       } else {
-         this.addToEvents(Lit37, Lit50);
+         this.addToEvents(checkBox2$Mnsymbol, changed$Mnsymbol);
       }
 
       this.CheckBox3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit56, Lit38, initThunk9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType5, checkBox3$Mnsymbol, initThunk9), $result);
       } else {
-         this.addToComponents(Lit29, Lit59, Lit38, initThunk10);
+         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType6, checkBox3$Mnsymbol, initThunk10);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit60, this.CheckBox3$Changed);
+         runtime.addToCurrentFormEnvironment(checkBox3$Mn$Grchanged$Mnsymbol, this.CheckBox3$Changed);
       } else {
-         this.addToFormEnvironment(Lit60, this.CheckBox3$Changed);
+         this.addToFormEnvironment(checkBox3$Mn$Grchanged$Mnsymbol, this.CheckBox3$Changed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CheckBox3", "Changed");
       } else {
-         this.addToEvents(Lit38, Lit50);
+         this.addToEvents(checkBox3$Mnsymbol, changed$Mnsymbol);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, hAType3, horizontalArrangement2$Mnsymbol, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit63, Lit62, Boolean.FALSE);
+         this.addToComponents(formNameSym, hAType4, horizontalArrangement2$Mnsymbol, Boolean.FALSE);
       }
 
       this.CheckBox4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit64, Lit39, initThunk11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType7, checkBox4$Mnsymbol, initThunk11), $result);
       } else {
-         this.addToComponents(Lit62, Lit67, Lit39, initThunk12);
+         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType8, checkBox4$Mnsymbol, initThunk12);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit68, this.CheckBox4$Changed);
+         runtime.addToCurrentFormEnvironment(checkBox4$Mn$Grchanged$Mnsymbol, this.CheckBox4$Changed);
       } else {
-         this.addToFormEnvironment(Lit68, this.CheckBox4$Changed);
+         this.addToFormEnvironment(checkBox4$Mn$Grchanged$Mnsymbol, this.CheckBox4$Changed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CheckBox4", "Changed");
       } else {
-         this.addToEvents(Lit39, Lit50);
+         this.addToEvents(checkBox4$Mnsymbol, changed$Mnsymbol);
       }
 
       this.CheckBox5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit69, Lit40, initThunk13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType9, checkBox5$Mnsymbol, initThunk13), $result);
       } else {
-         this.addToComponents(Lit62, Lit72, Lit40, initThunk14);
+         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType10, checkBox5$Mnsymbol, initThunk14);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit73, this.CheckBox5$Changed);
+         runtime.addToCurrentFormEnvironment(checkBox5$Mn$Grchanged$Mnsymbol, this.CheckBox5$Changed);
       } else {
-         this.addToFormEnvironment(Lit73, this.CheckBox5$Changed);
+         this.addToFormEnvironment(checkBox5$Mn$Grchanged$Mnsymbol, this.CheckBox5$Changed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CheckBox5", "Changed");
       } else {
-         this.addToEvents(Lit40, Lit50);
+         this.addToEvents(checkBox5$Mnsymbol, changed$Mnsymbol);
       }
 
       this.CheckBox6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit74, Lit41, initThunk15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType11, checkBox6$Mnsymbol, initThunk15), $result);
       } else {
-         this.addToComponents(Lit62, Lit77, Lit41, initThunk16);
+         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType12, checkBox6$Mnsymbol, initThunk16);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit78, this.CheckBox6$Changed);
+         runtime.addToCurrentFormEnvironment(checkBox6$Mn$Grchanged$Mnsymbol, this.CheckBox6$Changed);
       } else {
-         this.addToFormEnvironment(Lit78, this.CheckBox6$Changed);
+         this.addToFormEnvironment(checkBox6$Mn$Grchanged$Mnsymbol, this.CheckBox6$Changed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CheckBox6", "Changed");
       } else {
-         this.addToEvents(Lit41, Lit50);
+         this.addToEvents(checkBox6$Mnsymbol, changed$Mnsymbol);
       }
 
       // Web viewers are declared from Web_Viewer6 down to Web_Viewer1, and this order sets their
       // order in the form.
       this.Web_Viewer6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit48, initThunk17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType1, webViewer6$Mnsymbol, initThunk17), $result);
       } else {
-         this.addToComponents(Lit0, Lit81, Lit48, initThunk18);
+         this.addToComponents(formNameSym, webViewerType2, webViewer6$Mnsymbol, initThunk18);
       }
 
       this.Web_Viewer5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit47, initThunk19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType3, webViewer5$Mnsymbol, initThunk19), $result);
       } else {
-         this.addToComponents(Lit0, Lit83, Lit47, initThunk20);
+         this.addToComponents(formNameSym, webViewerType4, webViewer5$Mnsymbol, initThunk20);
       }
 
       this.Web_Viewer4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit46, initThunk21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType5, webViewer4$Mnsymbol, initThunk21), $result);
       } else {
-         this.addToComponents(Lit0, Lit85, Lit46, initThunk22);
+         this.addToComponents(formNameSym, webViewerType6, webViewer4$Mnsymbol, initThunk22);
       }
 
       this.Web_Viewer3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit45, initThunk23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType7, webViewer3$Mnsymbol, initThunk23), $result);
       } else {
-         this.addToComponents(Lit0, Lit87, Lit45, initThunk24);
+         this.addToComponents(formNameSym, webViewerType8, webViewer3$Mnsymbol, initThunk24);
       }
 
       this.Web_Viewer2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit44, initThunk25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType9, webViewer2$Mnsymbol, initThunk25), $result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit44, initThunk26);
+         this.addToComponents(formNameSym, webViewerType10, webViewer2$Mnsymbol, initThunk26);
       }
 
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit42, initThunk27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType11, webViewer1$Mnsymbol, initThunk27), $result);
       } else {
-         this.addToComponents(Lit0, Lit91, Lit42, initThunk28);
+         this.addToComponents(formNameSym, webViewerType12, webViewer1$Mnsymbol, initThunk28);
       }
 
       // Runs after every component is declared so the runtime sees the complete form.
@@ -695,7 +695,7 @@ public class eng extends Form implements Runnable {
       try {
          // The message is fetched by calling getMessage through Scheme, so any object with that
          // method works.
-         Object ex$Mndesc = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object ex$Mndesc = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
          RuntimeErrorAlert.alert(this, ex$Mndesc == null ? null : ex$Mndesc.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable exception) {
          throw rethrow$(exception);
@@ -841,48 +841,48 @@ public class eng extends Form implements Runnable {
     * non-REPL mode.
     */
    static Object initBody3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Vidya", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Photo_1556097163831.png", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "AppTheme.Light", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "eng", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symActionBar, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symAppName, "Vidya", symTextType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symBackgroundImage, "Photo_1556097163831.png", symTextType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symPrimaryColor, primaryColorValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symPrimaryColorDark, primaryColorDarkValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symShowListsAsJson, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symTheme, "AppTheme.Light", symTextType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symTitle, "eng", symTextType);
+      return runtime.setAndCoerceProperty$Ex(formNameSym, symTitleVisible, Boolean.FALSE, symBoolean);
    }
 
    /**
     * Label settings; a Height of -1010 is a special value and not a pixel count.
     */
    static Object initBody4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit21, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit24, "English", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit26, Lit10);
+      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
+      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symText, "English", symTextType);
+      return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
    }
 
    static Object initBody5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit21, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit24, "English", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit26, Lit10);
+      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
+      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symText, "English", symTextType);
+      return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
    }
 
    static Object initBody6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, Lit33, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit24, "Sem1", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit34, Lit10);
+      runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontSize, fontSize16Value, symNumber);
+      runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symText, "Sem1", symTextType);
+      return runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symTextColor, checkBoxTextColor1, symNumber);
    }
 
    static Object initBody7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, Lit33, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit24, "Sem1", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit34, Lit10);
+      runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontSize, fontSize16Value, symNumber);
+      runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symText, "Sem1", symTextType);
+      return runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symTextColor, checkBoxTextColor1, symNumber);
    }
 
    /**
@@ -892,20 +892,20 @@ public class eng extends Form implements Runnable {
     */
    public Object CheckBox1$Changed() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.get$Mnproperty.apply2(Lit32, Lit36);
+      Object value = runtime.get$Mnproperty.apply2(checkBox1$Mnsymbol, symChecked);
       // Any value except #f counts as checked.
       if (value != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit37, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit39, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Boolean.FALSE, Lit4);
-         return runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Boolean.FALSE, Lit4);
+         runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.TRUE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
       } else {
          // Returns no value, so writeValues outputs nothing.
          return Values.empty;
@@ -913,17 +913,17 @@ public class eng extends Form implements Runnable {
    }
 
    static Object initBody8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, Lit52, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit24, "Sem2", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit25, Lit53, Lit10);
+      runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontSize, checkBoxFontSize2, symNumber);
+      runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symText, "Sem2", symTextType);
+      return runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symTextColor, checkBoxTextColor2, symNumber);
    }
 
    static Object initBody9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, Lit52, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit24, "Sem2", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit25, Lit53, Lit10);
+      runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontSize, checkBoxFontSize2, symNumber);
+      runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symText, "Sem2", symTextType);
+      return runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symTextColor, checkBoxTextColor2, symNumber);
    }
 
    /**
@@ -931,36 +931,36 @@ public class eng extends Form implements Runnable {
     */
    public Object CheckBox2$Changed() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.get$Mnproperty.apply2(Lit37, Lit36);
+      Object value = runtime.get$Mnproperty.apply2(checkBox2$Mnsymbol, symChecked);
       if (value != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit39, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.TRUE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Boolean.FALSE, Lit4);
-         return runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Boolean.FALSE, Lit4);
+         runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.TRUE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
       } else {
          return Values.empty;
       }
    }
 
    static Object initBody10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Lit57, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit24, "Sem3", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit25, Lit58, Lit10);
+      runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontSize, checkBoxFontSize3, symNumber);
+      runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symText, "Sem3", symTextType);
+      return runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symTextColor, checkBoxTextColor3, symNumber);
    }
 
    static Object initBody11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Lit57, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit24, "Sem3", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit25, Lit58, Lit10);
+      runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontSize, checkBoxFontSize3, symNumber);
+      runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symText, "Sem3", symTextType);
+      return runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symTextColor, checkBoxTextColor3, symNumber);
    }
 
    /**
@@ -968,36 +968,36 @@ public class eng extends Form implements Runnable {
     */
    public Object CheckBox3$Changed() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.get$Mnproperty.apply2(Lit38, Lit36);
+      Object value = runtime.get$Mnproperty.apply2(checkBox3$Mnsymbol, symChecked);
       if (value != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit37, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit39, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.TRUE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Boolean.FALSE, Lit4);
-         return runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Boolean.FALSE, Lit4);
+         runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.TRUE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
       } else {
          return Values.empty;
       }
    }
 
    static Object initBody12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit20, Lit65, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit24, "Sem4", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit25, Lit66, Lit10);
+      runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontSize, checkBoxFontSize4, symNumber);
+      runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symText, "Sem4", symTextType);
+      return runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symTextColor, checkBoxTextColor4, symNumber);
    }
 
    static Object initBody13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit20, Lit65, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit24, "Sem4", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit25, Lit66, Lit10);
+      runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontSize, checkBoxFontSize4, symNumber);
+      runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symText, "Sem4", symTextType);
+      return runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symTextColor, checkBoxTextColor4, symNumber);
    }
 
    /**
@@ -1005,36 +1005,36 @@ public class eng extends Form implements Runnable {
     */
    public Object CheckBox4$Changed() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.get$Mnproperty.apply2(Lit39, Lit36);
+      Object value = runtime.get$Mnproperty.apply2(checkBox4$Mnsymbol, symChecked);
       if (value != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit37, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.TRUE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Boolean.FALSE, Lit4);
-         return runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Boolean.FALSE, Lit4);
+         runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.TRUE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
       } else {
          return Values.empty;
       }
    }
 
    static Object initBody14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit20, Lit70, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit24, "Sem5", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit25, Lit71, Lit10);
+      runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontSize, checkBoxFontSize5, symNumber);
+      runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symText, "Sem5", symTextType);
+      return runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symTextColor, checkBoxTextColor5, symNumber);
    }
 
    static Object initBody15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit20, Lit70, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit24, "Sem5", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit25, Lit71, Lit10);
+      runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontSize, checkBoxFontSize5, symNumber);
+      runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symText, "Sem5", symTextType);
+      return runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symTextColor, checkBoxTextColor5, symNumber);
    }
 
    /**
@@ -1042,36 +1042,36 @@ public class eng extends Form implements Runnable {
     */
    public Object CheckBox5$Changed() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.get$Mnproperty.apply2(Lit40, Lit36);
+      Object value = runtime.get$Mnproperty.apply2(checkBox5$Mnsymbol, symChecked);
       if (value != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit37, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit39, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Boolean.TRUE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit4);
-         return runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Boolean.FALSE, Lit4);
+         runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.TRUE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
       } else {
          return Values.empty;
       }
    }
 
    static Object initBody16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit20, Lit75, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit24, "Sem6", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit76, Lit10);
+      runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontSize, checkBoxFontSize6, symNumber);
+      runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symText, "Sem6", symTextType);
+      return runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symTextColor, checkBoxTextColor6, symNumber);
    }
 
    static Object initBody17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit19, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit20, Lit75, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit24, "Sem6", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit76, Lit10);
+      runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontSize, checkBoxFontSize6, symNumber);
+      runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symText, "Sem6", symTextType);
+      return runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symTextColor, checkBoxTextColor6, symNumber);
    }
 
    /**
@@ -1079,19 +1079,19 @@ public class eng extends Form implements Runnable {
     */
    public Object CheckBox6$Changed() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.get$Mnproperty.apply2(Lit41, Lit36);
+      Object value = runtime.get$Mnproperty.apply2(checkBox6$Mnsymbol, symChecked);
       if (value != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit37, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit39, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Boolean.TRUE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Boolean.FALSE, Lit4);
-         return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit4);
+         runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.TRUE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+         return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
       } else {
          return Values.empty;
       }
@@ -1102,63 +1102,63 @@ public class eng extends Form implements Runnable {
     * that makes one visible.
     */
    static Object initBody18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit80, "https://drive.google.com/open?id=DRIVE_FILE_ID_6", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_6", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object initBody19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit80, "https://drive.google.com/open?id=DRIVE_FILE_ID_6", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_6", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object initBody20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit80, "https://drive.google.com/open?id=DRIVE_FILE_ID_5", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_5", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object initBody21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit80, "https://drive.google.com/open?id=DRIVE_FILE_ID_5", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_5", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object initBody22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit80, "https://drive.google.com/open?id=DRIVE_FILE_ID_4", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_4", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object initBody23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit80, "https://drive.google.com/open?id=DRIVE_FILE_ID_4", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_4", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object initBody24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit80, "https://drive.google.com/open?id=DRIVE_FILE_ID_3", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_3", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object initBody25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit80, "https://drive.google.com/open?id=DRIVE_FILE_ID_3", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit43, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_3", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object initBody26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit80, "https://drive.google.com/open?id=DRIVE_FILE_ID_2", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_2", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object initBody27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit80, "https://drive.google.com/open?id=DRIVE_FILE_ID_2", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_2", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object initBody28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit80, "https://drive.google.com/open?id=DRIVE_FILE_ID_1", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_1", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object initBody29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit80, "https://drive.google.com/open?id=DRIVE_FILE_ID_1", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_1", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    /**
@@ -1185,7 +1185,7 @@ public class eng extends Form implements Runnable {
          eng = this;
          // Binding the form under its own name lets top-level components use it as their container
          // in the lookup below.
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(formNameSym, this);
 
          Pair eventPair;
          // Each queued entry is a (component . event) pair built by addToEvents.
@@ -1208,7 +1208,7 @@ public class eng extends Form implements Runnable {
          try {
             // The null-value global is added last, but the list is reversed below, so it is
             // created after every global queued earlier by run().
-            this.addToGlobalVars(Lit2, nullValueThunk);
+            this.addToGlobalVars(nullValueSym, nullValueThunk);
 
             Pair varPair;
             // Every add-to-* helper prepends, so each queue is reversed here to process entries in
