@@ -32,71 +32,71 @@ public class eng$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 18:
-                return eng.initBody3();
+                return eng.formSetup();
             case 19:
-                return eng.initBody4();
+                return eng.label1Init();
             case 20:
-                return eng.initBody5();
+                return eng.label1AltInit();
             case 21:
-                return eng.initBody6();
+                return eng.checkBox1Init();
             case 22:
-                return eng.initBody7();
+                return eng.checkBox1AltInit();
             case 23:
                 return this.$main.CheckBox1$Changed();
             case 24:
-                return eng.initBody8();
+                return eng.checkBox2Init();
             case 25:
-                return eng.initBody9();
+                return eng.checkBox2AltInit();
             case 26:
                 return this.$main.CheckBox2$Changed();
             case 27:
-                return eng.initBody10();
+                return eng.checkBox3Init();
             case 28:
-                return eng.initBody11();
+                return eng.checkBox3AltInit();
             case 29:
                 return this.$main.CheckBox3$Changed();
             case 30:
-                return eng.initBody12();
+                return eng.checkBox4Init();
             case 31:
-                return eng.initBody13();
+                return eng.checkBox4AltInit();
             case 32:
                 return this.$main.CheckBox4$Changed();
             case 33:
-                return eng.initBody14();
+                return eng.checkBox5Init();
             case 34:
-                return eng.initBody15();
+                return eng.checkBox5AltInit();
             case 35:
                 return this.$main.CheckBox5$Changed();
             case 36:
-                return eng.initBody16();
+                return eng.checkBox6Init();
             case 37:
-                return eng.initBody17();
+                return eng.checkBox6AltInit();
             case 38:
                 return this.$main.CheckBox6$Changed();
             case 39:
-                return eng.initBody18();
+                return eng.webViewer6Init();
             case 40:
-                return eng.initBody19();
+                return eng.webViewer6AltInit();
             case 41:
-                return eng.initBody20();
+                return eng.webViewer5Init();
             case 42:
-                return eng.initBody21();
+                return eng.webViewer5AltInit();
             case 43:
-                return eng.initBody22();
+                return eng.webViewer4Init();
             case 44:
-                return eng.initBody23();
+                return eng.webViewer4AltInit();
             case 45:
-                return eng.initBody24();
+                return eng.webViewer3Init();
             case 46:
-                return eng.initBody25();
+                return eng.webViewer3AltInit();
             case 47:
-                return eng.initBody26();
+                return eng.webViewer2Init();
             case 48:
-                return eng.initBody27();
+                return eng.webViewer2AltInit();
             case 49:
-                return eng.initBody28();
+                return eng.webViewer1Init();
             case 50:
-                return eng.initBody29();
+                return eng.webViewer1AltInit();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

@@ -177,7 +177,7 @@ public class eng extends Form implements Runnable {
    public WebViewer Web_Viewer5;
    public CheckBox CheckBox6;
    public WebViewer Web_Viewer6;
-   static ModuleMethod initThunk2;
+   static ModuleMethod formSetupThunk;
    static ModuleMethod nullValueThunk;
    public final ModuleMethod onCreate;
    public final ModuleMethod android$Mnlog$Mnform;
@@ -193,38 +193,38 @@ public class eng extends Form implements Runnable {
    public final ModuleMethod process$Mnexception;
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod lookup$Mnhandler;
-   static ModuleMethod initThunk3;
-   static ModuleMethod initThunk4;
-   static ModuleMethod initThunk5;
-   static ModuleMethod initThunk6;
+   static ModuleMethod label1InitThunk;
+   static ModuleMethod label1AltInitThunk;
+   static ModuleMethod checkBox1InitThunk;
+   static ModuleMethod checkBox1AltInitThunk;
    public final ModuleMethod CheckBox1$Changed;
-   static ModuleMethod initThunk7;
-   static ModuleMethod initThunk8;
+   static ModuleMethod checkBox2InitThunk;
+   static ModuleMethod checkBox2AltInitThunk;
    public final ModuleMethod CheckBox2$Changed;
-   static ModuleMethod initThunk9;
-   static ModuleMethod initThunk10;
+   static ModuleMethod checkBox3InitThunk;
+   static ModuleMethod checkBox3AltInitThunk;
    public final ModuleMethod CheckBox3$Changed;
-   static ModuleMethod initThunk11;
-   static ModuleMethod initThunk12;
+   static ModuleMethod checkBox4InitThunk;
+   static ModuleMethod checkBox4AltInitThunk;
    public final ModuleMethod CheckBox4$Changed;
-   static ModuleMethod initThunk13;
-   static ModuleMethod initThunk14;
+   static ModuleMethod checkBox5InitThunk;
+   static ModuleMethod checkBox5AltInitThunk;
    public final ModuleMethod CheckBox5$Changed;
-   static ModuleMethod initThunk15;
-   static ModuleMethod initThunk16;
+   static ModuleMethod checkBox6InitThunk;
+   static ModuleMethod checkBox6AltInitThunk;
    public final ModuleMethod CheckBox6$Changed;
-   static ModuleMethod initThunk17;
-   static ModuleMethod initThunk18;
-   static ModuleMethod initThunk19;
-   static ModuleMethod initThunk20;
-   static ModuleMethod initThunk21;
-   static ModuleMethod initThunk22;
-   static ModuleMethod initThunk23;
-   static ModuleMethod initThunk24;
-   static ModuleMethod initThunk25;
-   static ModuleMethod initThunk26;
-   static ModuleMethod initThunk27;
-   static ModuleMethod initThunk28;
+   static ModuleMethod webViewer6InitThunk;
+   static ModuleMethod webViewer6AltInitThunk;
+   static ModuleMethod webViewer5InitThunk;
+   static ModuleMethod webViewer5AltInitThunk;
+   static ModuleMethod webViewer4InitThunk;
+   static ModuleMethod webViewer4AltInitThunk;
+   static ModuleMethod webViewer3InitThunk;
+   static ModuleMethod webViewer3AltInitThunk;
+   static ModuleMethod webViewer2InitThunk;
+   static ModuleMethod webViewer2AltInitThunk;
+   static ModuleMethod webViewer1InitThunk;
+   static ModuleMethod webViewer1AltInitThunk;
    public final ModuleMethod $define;
 
    static {
@@ -366,39 +366,39 @@ public class eng extends Form implements Runnable {
       nullValueThunk = new ModuleMethod($frame, 16, (Object)null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
       this.$define = new ModuleMethod($frame, 17, "$define", 0);
-      initThunk2 = new ModuleMethod($frame, 18, (Object)null, 0);
-      initThunk3 = new ModuleMethod($frame, 19, (Object)null, 0);
-      initThunk4 = new ModuleMethod($frame, 20, (Object)null, 0);
-      initThunk5 = new ModuleMethod($frame, 21, (Object)null, 0);
-      initThunk6 = new ModuleMethod($frame, 22, (Object)null, 0);
+      formSetupThunk = new ModuleMethod($frame, 18, (Object)null, 0);
+      label1InitThunk = new ModuleMethod($frame, 19, (Object)null, 0);
+      label1AltInitThunk = new ModuleMethod($frame, 20, (Object)null, 0);
+      checkBox1InitThunk = new ModuleMethod($frame, 21, (Object)null, 0);
+      checkBox1AltInitThunk = new ModuleMethod($frame, 22, (Object)null, 0);
       this.CheckBox1$Changed = new ModuleMethod($frame, 23, checkBox1$Mn$Grchanged$Mnsymbol, 0);
-      initThunk7 = new ModuleMethod($frame, 24, (Object)null, 0);
-      initThunk8 = new ModuleMethod($frame, 25, (Object)null, 0);
+      checkBox2InitThunk = new ModuleMethod($frame, 24, (Object)null, 0);
+      checkBox2AltInitThunk = new ModuleMethod($frame, 25, (Object)null, 0);
       this.CheckBox2$Changed = new ModuleMethod($frame, 26, checkBox2$Mn$Grchanged$Mnsymbol, 0);
-      initThunk9 = new ModuleMethod($frame, 27, (Object)null, 0);
-      initThunk10 = new ModuleMethod($frame, 28, (Object)null, 0);
+      checkBox3InitThunk = new ModuleMethod($frame, 27, (Object)null, 0);
+      checkBox3AltInitThunk = new ModuleMethod($frame, 28, (Object)null, 0);
       this.CheckBox3$Changed = new ModuleMethod($frame, 29, checkBox3$Mn$Grchanged$Mnsymbol, 0);
-      initThunk11 = new ModuleMethod($frame, 30, (Object)null, 0);
-      initThunk12 = new ModuleMethod($frame, 31, (Object)null, 0);
+      checkBox4InitThunk = new ModuleMethod($frame, 30, (Object)null, 0);
+      checkBox4AltInitThunk = new ModuleMethod($frame, 31, (Object)null, 0);
       this.CheckBox4$Changed = new ModuleMethod($frame, 32, checkBox4$Mn$Grchanged$Mnsymbol, 0);
-      initThunk13 = new ModuleMethod($frame, 33, (Object)null, 0);
-      initThunk14 = new ModuleMethod($frame, 34, (Object)null, 0);
+      checkBox5InitThunk = new ModuleMethod($frame, 33, (Object)null, 0);
+      checkBox5AltInitThunk = new ModuleMethod($frame, 34, (Object)null, 0);
       this.CheckBox5$Changed = new ModuleMethod($frame, 35, checkBox5$Mn$Grchanged$Mnsymbol, 0);
-      initThunk15 = new ModuleMethod($frame, 36, (Object)null, 0);
-      initThunk16 = new ModuleMethod($frame, 37, (Object)null, 0);
+      checkBox6InitThunk = new ModuleMethod($frame, 36, (Object)null, 0);
+      checkBox6AltInitThunk = new ModuleMethod($frame, 37, (Object)null, 0);
       this.CheckBox6$Changed = new ModuleMethod($frame, 38, checkBox6$Mn$Grchanged$Mnsymbol, 0);
-      initThunk17 = new ModuleMethod($frame, 39, (Object)null, 0);
-      initThunk18 = new ModuleMethod($frame, 40, (Object)null, 0);
-      initThunk19 = new ModuleMethod($frame, 41, (Object)null, 0);
-      initThunk20 = new ModuleMethod($frame, 42, (Object)null, 0);
-      initThunk21 = new ModuleMethod($frame, 43, (Object)null, 0);
-      initThunk22 = new ModuleMethod($frame, 44, (Object)null, 0);
-      initThunk23 = new ModuleMethod($frame, 45, (Object)null, 0);
-      initThunk24 = new ModuleMethod($frame, 46, (Object)null, 0);
-      initThunk25 = new ModuleMethod($frame, 47, (Object)null, 0);
-      initThunk26 = new ModuleMethod($frame, 48, (Object)null, 0);
-      initThunk27 = new ModuleMethod($frame, 49, (Object)null, 0);
-      initThunk28 = new ModuleMethod($frame, 50, (Object)null, 0);
+      webViewer6InitThunk = new ModuleMethod($frame, 39, (Object)null, 0);
+      webViewer6AltInitThunk = new ModuleMethod($frame, 40, (Object)null, 0);
+      webViewer5InitThunk = new ModuleMethod($frame, 41, (Object)null, 0);
+      webViewer5AltInitThunk = new ModuleMethod($frame, 42, (Object)null, 0);
+      webViewer4InitThunk = new ModuleMethod($frame, 43, (Object)null, 0);
+      webViewer4AltInitThunk = new ModuleMethod($frame, 44, (Object)null, 0);
+      webViewer3InitThunk = new ModuleMethod($frame, 45, (Object)null, 0);
+      webViewer3AltInitThunk = new ModuleMethod($frame, 46, (Object)null, 0);
+      webViewer2InitThunk = new ModuleMethod($frame, 47, (Object)null, 0);
+      webViewer2AltInitThunk = new ModuleMethod($frame, 48, (Object)null, 0);
+      webViewer1InitThunk = new ModuleMethod($frame, 49, (Object)null, 0);
+      webViewer1AltInitThunk = new ModuleMethod($frame, 50, (Object)null, 0);
    }
 
    /**
@@ -438,16 +438,16 @@ public class eng extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formNameSym, symTitle, "eng", symTextType);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, symTitleVisible, Boolean.FALSE, symBoolean), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(initThunk2));
+         this.addToFormDoAfterCreation(new Promise(formSetupThunk));
       }
 
       // Each field is reset before its component is declared; the real object is stored by $define
       // through the field named after the component.
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelType1, label1$Mnsymbol, initThunk3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelType1, label1$Mnsymbol, label1InitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, labelType2, label1$Mnsymbol, initThunk4);
+         this.addToComponents(formNameSym, labelType2, label1$Mnsymbol, label1AltInitThunk);
       }
 
       this.Horizontal_Arrangement1 = null;
@@ -462,9 +462,9 @@ public class eng extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // REPL and queued paths use different but identical thunks, each setting the same
          // properties.
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType1, checkBox1$Mnsymbol, initThunk5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType1, checkBox1$Mnsymbol, checkBox1InitThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType2, checkBox1$Mnsymbol, initThunk6);
+         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType2, checkBox1$Mnsymbol, checkBox1AltInitThunk);
       }
       // The handler is bound under its full event name so lookupHandler can find it.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -480,9 +480,9 @@ public class eng extends Form implements Runnable {
 
       this.CheckBox2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType3, checkBox2$Mnsymbol, initThunk7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType3, checkBox2$Mnsymbol, checkBox2InitThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType4, checkBox2$Mnsymbol, initThunk8);
+         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType4, checkBox2$Mnsymbol, checkBox2AltInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(checkBox2$Mn$Grchanged$Mnsymbol, this.CheckBox2$Changed);
@@ -497,9 +497,9 @@ public class eng extends Form implements Runnable {
 
       this.CheckBox3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType5, checkBox3$Mnsymbol, initThunk9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType5, checkBox3$Mnsymbol, checkBox3InitThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType6, checkBox3$Mnsymbol, initThunk10);
+         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType6, checkBox3$Mnsymbol, checkBox3AltInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(checkBox3$Mn$Grchanged$Mnsymbol, this.CheckBox3$Changed);
@@ -521,9 +521,9 @@ public class eng extends Form implements Runnable {
 
       this.CheckBox4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType7, checkBox4$Mnsymbol, initThunk11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType7, checkBox4$Mnsymbol, checkBox4InitThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType8, checkBox4$Mnsymbol, initThunk12);
+         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType8, checkBox4$Mnsymbol, checkBox4AltInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(checkBox4$Mn$Grchanged$Mnsymbol, this.CheckBox4$Changed);
@@ -538,9 +538,9 @@ public class eng extends Form implements Runnable {
 
       this.CheckBox5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType9, checkBox5$Mnsymbol, initThunk13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType9, checkBox5$Mnsymbol, checkBox5InitThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType10, checkBox5$Mnsymbol, initThunk14);
+         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType10, checkBox5$Mnsymbol, checkBox5AltInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(checkBox5$Mn$Grchanged$Mnsymbol, this.CheckBox5$Changed);
@@ -555,9 +555,9 @@ public class eng extends Form implements Runnable {
 
       this.CheckBox6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType11, checkBox6$Mnsymbol, initThunk15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType11, checkBox6$Mnsymbol, checkBox6InitThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType12, checkBox6$Mnsymbol, initThunk16);
+         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType12, checkBox6$Mnsymbol, checkBox6AltInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(checkBox6$Mn$Grchanged$Mnsymbol, this.CheckBox6$Changed);
@@ -574,44 +574,44 @@ public class eng extends Form implements Runnable {
       // order in the form.
       this.Web_Viewer6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType1, webViewer6$Mnsymbol, initThunk17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType1, webViewer6$Mnsymbol, webViewer6InitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, webViewerType2, webViewer6$Mnsymbol, initThunk18);
+         this.addToComponents(formNameSym, webViewerType2, webViewer6$Mnsymbol, webViewer6AltInitThunk);
       }
 
       this.Web_Viewer5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType3, webViewer5$Mnsymbol, initThunk19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType3, webViewer5$Mnsymbol, webViewer5InitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, webViewerType4, webViewer5$Mnsymbol, initThunk20);
+         this.addToComponents(formNameSym, webViewerType4, webViewer5$Mnsymbol, webViewer5AltInitThunk);
       }
 
       this.Web_Viewer4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType5, webViewer4$Mnsymbol, initThunk21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType5, webViewer4$Mnsymbol, webViewer4InitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, webViewerType6, webViewer4$Mnsymbol, initThunk22);
+         this.addToComponents(formNameSym, webViewerType6, webViewer4$Mnsymbol, webViewer4AltInitThunk);
       }
 
       this.Web_Viewer3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType7, webViewer3$Mnsymbol, initThunk23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType7, webViewer3$Mnsymbol, webViewer3InitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, webViewerType8, webViewer3$Mnsymbol, initThunk24);
+         this.addToComponents(formNameSym, webViewerType8, webViewer3$Mnsymbol, webViewer3AltInitThunk);
       }
 
       this.Web_Viewer2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType9, webViewer2$Mnsymbol, initThunk25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType9, webViewer2$Mnsymbol, webViewer2InitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, webViewerType10, webViewer2$Mnsymbol, initThunk26);
+         this.addToComponents(formNameSym, webViewerType10, webViewer2$Mnsymbol, webViewer2AltInitThunk);
       }
 
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType11, webViewer1$Mnsymbol, initThunk27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType11, webViewer1$Mnsymbol, webViewer1InitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, webViewerType12, webViewer1$Mnsymbol, initThunk28);
+         this.addToComponents(formNameSym, webViewerType12, webViewer1$Mnsymbol, webViewer1AltInitThunk);
       }
 
       // Runs after every component is declared so the runtime sees the complete form.
@@ -837,10 +837,10 @@ public class eng extends Form implements Runnable {
    }
 
    /**
-    * Form properties: action bar on, title bar hidden, light theme; deferred through initThunk2 in
+    * Form properties: action bar on, title bar hidden, light theme; deferred through formSetupThunk in
     * non-REPL mode.
     */
-   static Object initBody3() throws Throwable {
+   static Object formSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(formNameSym, symActionBar, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(formNameSym, symAppName, "Vidya", symTextType);
       runtime.setAndCoerceProperty$Ex(formNameSym, symBackgroundImage, "Photo_1556097163831.png", symTextType);
@@ -855,7 +855,7 @@ public class eng extends Form implements Runnable {
    /**
     * Label settings; a Height of -1010 is a special value and not a pixel count.
     */
-   static Object initBody4() throws Throwable {
+   static Object label1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
       runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
@@ -863,7 +863,7 @@ public class eng extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
    }
 
-   static Object initBody5() throws Throwable {
+   static Object label1AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
       runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
@@ -871,14 +871,14 @@ public class eng extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
    }
 
-   static Object initBody6() throws Throwable {
+   static Object checkBox1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontSize, fontSize16Value, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symText, "Sem1", symTextType);
       return runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symTextColor, checkBoxTextColor1, symNumber);
    }
 
-   static Object initBody7() throws Throwable {
+   static Object checkBox1AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontSize, fontSize16Value, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symText, "Sem1", symTextType);
@@ -912,14 +912,14 @@ public class eng extends Form implements Runnable {
       }
    }
 
-   static Object initBody8() throws Throwable {
+   static Object checkBox2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontSize, checkBoxFontSize2, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symText, "Sem2", symTextType);
       return runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symTextColor, checkBoxTextColor2, symNumber);
    }
 
-   static Object initBody9() throws Throwable {
+   static Object checkBox2AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontSize, checkBoxFontSize2, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symText, "Sem2", symTextType);
@@ -949,14 +949,14 @@ public class eng extends Form implements Runnable {
       }
    }
 
-   static Object initBody10() throws Throwable {
+   static Object checkBox3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontSize, checkBoxFontSize3, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symText, "Sem3", symTextType);
       return runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symTextColor, checkBoxTextColor3, symNumber);
    }
 
-   static Object initBody11() throws Throwable {
+   static Object checkBox3AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontSize, checkBoxFontSize3, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symText, "Sem3", symTextType);
@@ -986,14 +986,14 @@ public class eng extends Form implements Runnable {
       }
    }
 
-   static Object initBody12() throws Throwable {
+   static Object checkBox4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontSize, checkBoxFontSize4, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symText, "Sem4", symTextType);
       return runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symTextColor, checkBoxTextColor4, symNumber);
    }
 
-   static Object initBody13() throws Throwable {
+   static Object checkBox4AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontSize, checkBoxFontSize4, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symText, "Sem4", symTextType);
@@ -1023,14 +1023,14 @@ public class eng extends Form implements Runnable {
       }
    }
 
-   static Object initBody14() throws Throwable {
+   static Object checkBox5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontSize, checkBoxFontSize5, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symText, "Sem5", symTextType);
       return runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symTextColor, checkBoxTextColor5, symNumber);
    }
 
-   static Object initBody15() throws Throwable {
+   static Object checkBox5AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontSize, checkBoxFontSize5, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symText, "Sem5", symTextType);
@@ -1060,14 +1060,14 @@ public class eng extends Form implements Runnable {
       }
    }
 
-   static Object initBody16() throws Throwable {
+   static Object checkBox6Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontSize, checkBoxFontSize6, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symText, "Sem6", symTextType);
       return runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symTextColor, checkBoxTextColor6, symNumber);
    }
 
-   static Object initBody17() throws Throwable {
+   static Object checkBox6AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontSize, checkBoxFontSize6, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symText, "Sem6", symTextType);
@@ -1101,62 +1101,62 @@ public class eng extends Form implements Runnable {
     * Every web viewer starts hidden with its home page set; a check box event is the only thing
     * that makes one visible.
     */
-   static Object initBody18() throws Throwable {
+   static Object webViewer6Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_6", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object initBody19() throws Throwable {
+   static Object webViewer6AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_6", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object initBody20() throws Throwable {
+   static Object webViewer5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_5", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object initBody21() throws Throwable {
+   static Object webViewer5AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_5", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object initBody22() throws Throwable {
+   static Object webViewer4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_4", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object initBody23() throws Throwable {
+   static Object webViewer4AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_4", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object initBody24() throws Throwable {
+   static Object webViewer3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_3", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object initBody25() throws Throwable {
+   static Object webViewer3AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_3", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object initBody26() throws Throwable {
+   static Object webViewer2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_2", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object initBody27() throws Throwable {
+   static Object webViewer2AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_2", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object initBody28() throws Throwable {
+   static Object webViewer1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_1", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object initBody29() throws Throwable {
+   static Object webViewer1AltInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_1", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
