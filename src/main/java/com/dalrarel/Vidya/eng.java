@@ -892,9 +892,8 @@ public class eng extends Form implements Runnable {
     */
    public Object CheckBox1$Changed() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.get$Mnproperty.apply2(checkBox1$Mnsymbol, symChecked);
       // Any value except #f counts as checked.
-      if (value != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(checkBox1$Mnsymbol, symChecked) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
@@ -931,8 +930,7 @@ public class eng extends Form implements Runnable {
     */
    public Object CheckBox2$Changed() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.get$Mnproperty.apply2(checkBox2$Mnsymbol, symChecked);
-      if (value != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(checkBox2$Mnsymbol, symChecked) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
@@ -968,8 +966,7 @@ public class eng extends Form implements Runnable {
     */
    public Object CheckBox3$Changed() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.get$Mnproperty.apply2(checkBox3$Mnsymbol, symChecked);
-      if (value != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(checkBox3$Mnsymbol, symChecked) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
@@ -1005,8 +1002,7 @@ public class eng extends Form implements Runnable {
     */
    public Object CheckBox4$Changed() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.get$Mnproperty.apply2(checkBox4$Mnsymbol, symChecked);
-      if (value != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(checkBox4$Mnsymbol, symChecked) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
@@ -1042,8 +1038,7 @@ public class eng extends Form implements Runnable {
     */
    public Object CheckBox5$Changed() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.get$Mnproperty.apply2(checkBox5$Mnsymbol, symChecked);
-      if (value != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(checkBox5$Mnsymbol, symChecked) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
@@ -1079,8 +1074,7 @@ public class eng extends Form implements Runnable {
     */
    public Object CheckBox6$Changed() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.get$Mnproperty.apply2(checkBox6$Mnsymbol, symChecked);
-      if (value != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(checkBox6$Mnsymbol, symChecked) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
