@@ -633,8 +633,8 @@ public class eng extends Form implements Runnable {
       int $val = this.form$Mnenvironment == null ? 1 : 0;
       $val++;
       // true only when the form environment exists
-      boolean foundp = ($val & 1) != 0;
-      return (foundp ? this.form$Mnenvironment.isBound(symbol) : foundp) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      boolean environmentExists = ($val & 1) != 0;
+      return (environmentExists ? this.form$Mnenvironment.isBound(symbol) : environmentExists) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -710,10 +710,10 @@ public class eng extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean x;
+      boolean handled;
       if (this.isBoundInFormEnvironment(registeredObject)) {
          if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
-            x = false;
+            handled = false;
          } else {
             // The handler is looked up under the full event name, such as the symbol bound for
             // CheckBox1$Changed.
@@ -721,7 +721,7 @@ public class eng extends Form implements Runnable {
             try {
                // Arguments are passed as a Scheme list; the Changed handlers here take none.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
-               x = true;
+               handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
                boolean isForm = this == componentObject;
@@ -731,20 +731,20 @@ public class eng extends Form implements Runnable {
                } else {
                   this.processException(exception);
                }
-               x = false;
+               handled = false;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
                this.processException(exception);
-               x = false;
+               handled = false;
             }
          }
       } else {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-         x = false;
+         handled = false;
       }
 
-      return x;
+      return handled;
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
