@@ -25,78 +25,78 @@ public class bba$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return bba.lambda2();
+                return bba.nullThunk();
             case 17:
                 // Setting up the screen produces no value, so the caller gets Values.empty rather
                 // than null.
                 this.$main.$define();
                 return Values.empty;
             case 18:
-                return bba.lambda3();
+                return bba.formSetup();
             case 19:
-                return bba.lambda4();
+                return bba.label1Init();
             case 20:
-                return bba.lambda5();
+                return bba.label1AltInit();
             case 21:
-                return bba.lambda6();
+                return bba.checkBox1Init();
             case 22:
-                return bba.lambda7();
+                return bba.checkBox1AltInit();
             case 23:
                 return this.$main.CheckBox1$Changed();
             case 24:
-                return bba.lambda8();
+                return bba.checkBox2Init();
             case 25:
-                return bba.lambda9();
+                return bba.checkBox2AltInit();
             case 26:
                 return this.$main.CheckBox2$Changed();
             case 27:
-                return bba.lambda10();
+                return bba.checkBox3Init();
             case 28:
-                return bba.lambda11();
+                return bba.checkBox3AltInit();
             case 29:
                 return this.$main.CheckBox3$Changed();
             case 30:
-                return bba.lambda12();
+                return bba.checkBox4Init();
             case 31:
-                return bba.lambda13();
+                return bba.checkBox4AltInit();
             case 32:
                 return this.$main.CheckBox4$Changed();
             case 33:
-                return bba.lambda14();
+                return bba.checkBox5Init();
             case 34:
-                return bba.lambda15();
+                return bba.checkBox5AltInit();
             case 35:
                 return this.$main.CheckBox5$Changed();
             case 36:
-                return bba.lambda16();
+                return bba.checkBox6Init();
             case 37:
-                return bba.lambda17();
+                return bba.checkBox6AltInit();
             case 38:
                 return this.$main.CheckBox6$Changed();
             case 39:
-                return bba.lambda18();
+                return bba.webViewer6Init();
             case 40:
-                return bba.lambda19();
+                return bba.webViewer6AltInit();
             case 41:
-                return bba.lambda20();
+                return bba.webViewer5Init();
             case 42:
-                return bba.lambda21();
+                return bba.webViewer5AltInit();
             case 43:
-                return bba.lambda22();
+                return bba.webViewer4Init();
             case 44:
-                return bba.lambda23();
+                return bba.webViewer4AltInit();
             case 45:
-                return bba.lambda24();
+                return bba.webViewer3Init();
             case 46:
-                return bba.lambda25();
+                return bba.webViewer3AltInit();
             case 47:
-                return bba.lambda26();
+                return bba.webViewer2Init();
             case 48:
-                return bba.lambda27();
+                return bba.webViewer2AltInit();
             case 49:
-                return bba.lambda28();
+                return bba.webViewer1Init();
             case 50:
-                return bba.lambda29();
+                return bba.webViewer1AltInit();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.
