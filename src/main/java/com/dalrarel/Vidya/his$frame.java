@@ -25,78 +25,78 @@ public class his$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return his.lambda2();
+                return his.nullThunk();
             case 17:
                 // Setting up the screen produces no value, so the caller gets Values.empty rather
                 // than null.
                 this.$main.$define();
                 return Values.empty;
             case 18:
-                return his.lambda3();
+                return his.formSetup();
             case 19:
-                return his.lambda4();
+                return his.label1Init();
             case 20:
-                return his.lambda5();
+                return his.label1AltInit();
             case 21:
-                return his.lambda6();
+                return his.checkBox1Init();
             case 22:
-                return his.lambda7();
+                return his.checkBox1AltInit();
             case 23:
                 return this.$main.CheckBox1$Changed();
             case 24:
-                return his.lambda8();
+                return his.checkBox2Init();
             case 25:
-                return his.lambda9();
+                return his.checkBox2AltInit();
             case 26:
                 return this.$main.CheckBox2$Changed();
             case 27:
-                return his.lambda10();
+                return his.checkBox3Init();
             case 28:
-                return his.lambda11();
+                return his.checkBox3AltInit();
             case 29:
                 return this.$main.CheckBox3$Changed();
             case 30:
-                return his.lambda12();
+                return his.checkBox4Init();
             case 31:
-                return his.lambda13();
+                return his.checkBox4AltInit();
             case 32:
                 return this.$main.CheckBox4$Changed();
             case 33:
-                return his.lambda14();
+                return his.checkBox5Init();
             case 34:
-                return his.lambda15();
+                return his.checkBox5AltInit();
             case 35:
                 return this.$main.CheckBox5$Changed();
             case 36:
-                return his.lambda16();
+                return his.checkBox6Init();
             case 37:
-                return his.lambda17();
+                return his.checkBox6AltInit();
             case 38:
                 return this.$main.CheckBox6$Changed();
             case 39:
-                return his.lambda18();
+                return his.webViewer6Init();
             case 40:
-                return his.lambda19();
+                return his.webViewer6AltInit();
             case 41:
-                return his.lambda20();
+                return his.webViewer5Init();
             case 42:
-                return his.lambda21();
+                return his.webViewer5AltInit();
             case 43:
-                return his.lambda22();
+                return his.webViewer4Init();
             case 44:
-                return his.lambda23();
+                return his.webViewer4AltInit();
             case 45:
-                return his.lambda24();
+                return his.webViewer3Init();
             case 46:
-                return his.lambda25();
+                return his.webViewer3AltInit();
             case 47:
-                return his.lambda26();
+                return his.webViewer2Init();
             case 48:
-                return his.lambda27();
+                return his.webViewer2AltInit();
             case 49:
-                return his.lambda28();
+                return his.webViewer1Init();
             case 50:
-                return his.lambda29();
+                return his.webViewer1AltInit();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

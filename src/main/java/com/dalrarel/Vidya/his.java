@@ -49,142 +49,142 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class his extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final FString Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final DFloNum Lit21;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit30;
-  static final FString Lit31;
-  static final FString Lit32;
-  static final SimpleSymbol Lit33;
-  static final FString Lit34;
-  static final FString Lit35;
-  static final SimpleSymbol Lit36;
-  static final DFloNum Lit37;
-  static final IntNum Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final FString Lit55;
-  static final DFloNum Lit56;
-  static final IntNum Lit57;
-  static final FString Lit58;
-  static final SimpleSymbol Lit59;
-  static final FString Lit60;
-  static final DFloNum Lit61;
-  static final IntNum Lit62;
-  static final FString Lit63;
-  static final SimpleSymbol Lit64;
-  static final FString Lit65;
-  static final SimpleSymbol Lit66;
-  static final FString Lit67;
-  static final FString Lit68;
-  static final DFloNum Lit69;
-  static final IntNum Lit70;
-  static final FString Lit71;
-  static final SimpleSymbol Lit72;
-  static final FString Lit73;
-  static final DFloNum Lit74;
-  static final IntNum Lit75;
-  static final FString Lit76;
-  static final SimpleSymbol Lit77;
-  static final FString Lit78;
-  static final DFloNum Lit79;
-  static final IntNum Lit80;
-  static final FString Lit81;
-  static final SimpleSymbol Lit82;
-  static final FString Lit83;
-  static final SimpleSymbol Lit84;
-  static final FString Lit85;
-  static final FString Lit86;
-  static final FString Lit87;
-  static final FString Lit88;
-  static final FString Lit89;
-  static final FString Lit90;
-  static final FString Lit91;
-  static final FString Lit92;
-  static final FString Lit93;
-  static final FString Lit94;
-  static final FString Lit95;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit107;
+  static ModuleMethod nullValueMethod = null;
+  static ModuleMethod formSetupMethod = null;
+  static ModuleMethod label1InitMethod = null;
+  static ModuleMethod label1AltInitMethod = null;
+  static ModuleMethod checkBox1InitMethod = null;
+  static ModuleMethod checkBox1AltInitMethod = null;
+  static ModuleMethod checkBox2InitMethod = null;
+  static ModuleMethod checkBox2AltInitMethod = null;
+  static ModuleMethod checkBox3InitMethod = null;
+  static ModuleMethod checkBox3AltInitMethod = null;
+  static ModuleMethod checkBox4InitMethod = null;
+  static ModuleMethod checkBox4AltInitMethod = null;
+  static ModuleMethod checkBox5InitMethod = null;
+  static ModuleMethod checkBox5AltInitMethod = null;
+  static ModuleMethod checkBox6InitMethod = null;
+  static ModuleMethod checkBox6AltInitMethod = null;
+  static ModuleMethod webViewer6InitMethod = null;
+  static ModuleMethod webViewer6AltInitMethod = null;
+  static ModuleMethod webViewer5InitMethod = null;
+  static ModuleMethod webViewer5AltInitMethod = null;
+  static ModuleMethod webViewer4InitMethod = null;
+  static ModuleMethod webViewer4AltInitMethod = null;
+  static ModuleMethod webViewer3InitMethod = null;
+  static ModuleMethod webViewer3AltInitMethod = null;
+  static ModuleMethod webViewer2InitMethod = null;
+  static ModuleMethod webViewer2AltInitMethod = null;
+  static ModuleMethod webViewer1InitMethod = null;
+  static ModuleMethod webViewer1AltInitMethod = null;
+  static final SimpleSymbol formNameSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol nullValueSym;
+  static final SimpleSymbol symActionBar;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symTextType;
+  static final SimpleSymbol symBackgroundImage;
+  static final SimpleSymbol symPrimaryColor;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol symNumber;
+  static final SimpleSymbol symPrimaryColorDark;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symTheme;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symTitleVisible;
+  static final FString labelType1;
+  static final SimpleSymbol label1$Mnsymbol;
+  static final SimpleSymbol symFontBold;
+  static final SimpleSymbol symFontSize;
+  static final DFloNum fontSize25Value;
+  static final SimpleSymbol symHeight;
+  static final IntNum label1HeightValue;
+  static final SimpleSymbol symText;
+  static final SimpleSymbol symTextAlignment;
+  static final IntNum label1TextAlignmentValue;
+  static final SimpleSymbol symTextColor;
+  static final IntNum labelTextColor;
+  static final SimpleSymbol symWidth;
+  static final IntNum label1WidthValue;
+  static final FString labelType2;
+  static final FString hAType1;
+  static final SimpleSymbol horizontalArrangement1$Mnsymbol;
+  static final FString hAType2;
+  static final FString checkBoxType1;
+  static final SimpleSymbol checkBox1$Mnsymbol;
+  static final DFloNum checkBoxFontSize1;
+  static final IntNum checkBoxTextColor1;
+  static final FString checkBoxType2;
+  static final SimpleSymbol symChecked;
+  static final SimpleSymbol checkBox2$Mnsymbol;
+  static final SimpleSymbol checkBox3$Mnsymbol;
+  static final SimpleSymbol checkBox4$Mnsymbol;
+  static final SimpleSymbol checkBox5$Mnsymbol;
+  static final SimpleSymbol checkBox6$Mnsymbol;
+  static final SimpleSymbol webViewer1$Mnsymbol;
+  static final SimpleSymbol symVisible;
+  static final SimpleSymbol webViewer2$Mnsymbol;
+  static final SimpleSymbol webViewer3$Mnsymbol;
+  static final SimpleSymbol webViewer4$Mnsymbol;
+  static final SimpleSymbol webViewer5$Mnsymbol;
+  static final SimpleSymbol webViewer6$Mnsymbol;
+  static final SimpleSymbol checkBox1$Mn$Grchanged$Mnsymbol;
+  static final SimpleSymbol changed$Mnsymbol;
+  static final FString checkBoxType3;
+  static final DFloNum checkBoxFontSize2;
+  static final IntNum checkBoxTextColor2;
+  static final FString checkBoxType4;
+  static final SimpleSymbol checkBox2$Mn$Grchanged$Mnsymbol;
+  static final FString checkBoxType5;
+  static final DFloNum checkBoxFontSize3;
+  static final IntNum checkBoxTextColor3;
+  static final FString checkBoxType6;
+  static final SimpleSymbol checkBox3$Mn$Grchanged$Mnsymbol;
+  static final FString hAType3;
+  static final SimpleSymbol horizontalArrangement2$Mnsymbol;
+  static final FString hAType4;
+  static final FString checkBoxType7;
+  static final DFloNum checkBoxFontSize4;
+  static final IntNum checkBoxTextColor4;
+  static final FString checkBoxType8;
+  static final SimpleSymbol checkBox4$Mn$Grchanged$Mnsymbol;
+  static final FString checkBoxType9;
+  static final DFloNum checkBoxFontSize5;
+  static final IntNum checkBoxTextColor5;
+  static final FString checkBoxType10;
+  static final SimpleSymbol checkBox5$Mn$Grchanged$Mnsymbol;
+  static final FString checkBoxType11;
+  static final DFloNum checkBoxFontSize6;
+  static final IntNum checkBoxTextColor6;
+  static final FString checkBoxType12;
+  static final SimpleSymbol checkBox6$Mn$Grchanged$Mnsymbol;
+  static final FString webViewerType1;
+  static final SimpleSymbol symHomeUrl;
+  static final FString webViewerType2;
+  static final FString webViewerType3;
+  static final FString webViewerType4;
+  static final FString webViewerType5;
+  static final FString webViewerType6;
+  static final FString webViewerType7;
+  static final FString webViewerType8;
+  static final FString webViewerType9;
+  static final FString webViewerType10;
+  static final FString webViewerType11;
+  static final FString webViewerType12;
+  static final SimpleSymbol androidLogFormSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol lookupHandlerSym;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -235,11 +235,11 @@ public class his extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString local$string$Mnappend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
+    FString local$string$Mnappend = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((local$string$Mnappend == null ? null : local$string$Mnappend.toString()));
     his = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formNameSym;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -249,174 +249,174 @@ public class his extends Form implements Runnable {
     // immediately. Otherwise they are queued for $define. Both branches must stay in step, so that
     // the form looks the same either way.
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Vidya", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Photo_1556097163831.png", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "AppTheme.Light", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "his", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symActionBar, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symAppName, "Vidya", symTextType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symBackgroundImage, "Photo_1556097163831.png", symTextType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symPrimaryColor, primaryColorValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symPrimaryColorDark, primaryColorDarkValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symShowListsAsJson, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symTheme, "AppTheme.Light", symTextType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symTitle, "his", symTextType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, symTitleVisible, Boolean.FALSE, symBoolean), $result);
     } else {
       // In compiled mode, the same property settings as the REPL branch above are wrapped in a
       // Promise and forced later by $define.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formSetupMethod));
     }
     // Each component field stays null until $define creates the component and assigns it by name.
     this.Label1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelType1, label1$Mnsymbol, label1InitMethod), $result);
     } else {
       // The component type here is the class name, which $define passes to Invoke.make together
       // with the parent component.
-      addToComponents(Lit0, Lit31, Lit18, lambda$Fn4);
+      addToComponents(formNameSym, labelType2, label1$Mnsymbol, label1AltInitMethod);
     }
     this.Horizontal_Arrangement1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, hAType1, horizontalArrangement1$Mnsymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit34, Lit33, Boolean.FALSE);
+      addToComponents(formNameSym, hAType2, horizontalArrangement1$Mnsymbol, Boolean.FALSE);
     }
     this.CheckBox1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit35, Lit36, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType1, checkBox1$Mnsymbol, checkBox1InitMethod), $result);
     } else {
-      addToComponents(Lit33, Lit39, Lit36, lambda$Fn6);
+      addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType2, checkBox1$Mnsymbol, checkBox1AltInitMethod);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       // The handler is bound under the full event-name symbol, because lookupHandler rebuilds that
       // name from the component and event strings when dispatching.
-      runtime.addToCurrentFormEnvironment(Lit53, CheckBox1$Changed);
+      runtime.addToCurrentFormEnvironment(checkBox1$Mn$Grchanged$Mnsymbol, CheckBox1$Changed);
     } else {
-      addToFormEnvironment(Lit53, CheckBox1$Changed);
+      addToFormEnvironment(checkBox1$Mn$Grchanged$Mnsymbol, CheckBox1$Changed);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox1", "Changed");
     } else {
-      addToEvents(Lit36, Lit54);
+      addToEvents(checkBox1$Mnsymbol, changed$Mnsymbol);
     }
     this.CheckBox2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit55, Lit41, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType3, checkBox2$Mnsymbol, checkBox2InitMethod), $result);
     } else {
-      addToComponents(Lit33, Lit58, Lit41, lambda$Fn8);
+      addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType4, checkBox2$Mnsymbol, checkBox2AltInitMethod);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      runtime.addToCurrentFormEnvironment(Lit59, CheckBox2$Changed);
+      runtime.addToCurrentFormEnvironment(checkBox2$Mn$Grchanged$Mnsymbol, CheckBox2$Changed);
     } else {
-      addToFormEnvironment(Lit59, CheckBox2$Changed);
+      addToFormEnvironment(checkBox2$Mn$Grchanged$Mnsymbol, CheckBox2$Changed);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox2", "Changed");
     } else {
-      addToEvents(Lit41, Lit54);
+      addToEvents(checkBox2$Mnsymbol, changed$Mnsymbol);
     }
     this.CheckBox3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit60, Lit42, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType5, checkBox3$Mnsymbol, checkBox3InitMethod), $result);
     } else {
-      addToComponents(Lit33, Lit63, Lit42, lambda$Fn10);
+      addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType6, checkBox3$Mnsymbol, checkBox3AltInitMethod);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      runtime.addToCurrentFormEnvironment(Lit64, CheckBox3$Changed);
+      runtime.addToCurrentFormEnvironment(checkBox3$Mn$Grchanged$Mnsymbol, CheckBox3$Changed);
     } else {
-      addToFormEnvironment(Lit64, CheckBox3$Changed);
+      addToFormEnvironment(checkBox3$Mn$Grchanged$Mnsymbol, CheckBox3$Changed);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox3", "Changed");
     } else {
-      addToEvents(Lit42, Lit54);
+      addToEvents(checkBox3$Mnsymbol, changed$Mnsymbol);
     }
     this.Horizontal_Arrangement2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, hAType3, horizontalArrangement2$Mnsymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit67, Lit66, Boolean.FALSE);
+      addToComponents(formNameSym, hAType4, horizontalArrangement2$Mnsymbol, Boolean.FALSE);
     }
     this.CheckBox4 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit68, Lit43, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType7, checkBox4$Mnsymbol, checkBox4InitMethod), $result);
     } else {
-      addToComponents(Lit66, Lit71, Lit43, lambda$Fn12);
+      addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType8, checkBox4$Mnsymbol, checkBox4AltInitMethod);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      runtime.addToCurrentFormEnvironment(Lit72, CheckBox4$Changed);
+      runtime.addToCurrentFormEnvironment(checkBox4$Mn$Grchanged$Mnsymbol, CheckBox4$Changed);
     } else {
-      addToFormEnvironment(Lit72, CheckBox4$Changed);
+      addToFormEnvironment(checkBox4$Mn$Grchanged$Mnsymbol, CheckBox4$Changed);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox4", "Changed");
     } else {
-      addToEvents(Lit43, Lit54);
+      addToEvents(checkBox4$Mnsymbol, changed$Mnsymbol);
     }
     this.CheckBox5 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit73, Lit44, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType9, checkBox5$Mnsymbol, checkBox5InitMethod), $result);
     } else {
-      addToComponents(Lit66, Lit76, Lit44, lambda$Fn14);
+      addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType10, checkBox5$Mnsymbol, checkBox5AltInitMethod);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      runtime.addToCurrentFormEnvironment(Lit77, CheckBox5$Changed);
+      runtime.addToCurrentFormEnvironment(checkBox5$Mn$Grchanged$Mnsymbol, CheckBox5$Changed);
     } else {
-      addToFormEnvironment(Lit77, CheckBox5$Changed);
+      addToFormEnvironment(checkBox5$Mn$Grchanged$Mnsymbol, CheckBox5$Changed);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox5", "Changed");
     } else {
-      addToEvents(Lit44, Lit54);
+      addToEvents(checkBox5$Mnsymbol, changed$Mnsymbol);
     }
     this.CheckBox6 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit78, Lit45, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType11, checkBox6$Mnsymbol, checkBox6InitMethod), $result);
     } else {
-      addToComponents(Lit66, Lit81, Lit45, lambda$Fn16);
+      addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType12, checkBox6$Mnsymbol, checkBox6AltInitMethod);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      runtime.addToCurrentFormEnvironment(Lit82, CheckBox6$Changed);
+      runtime.addToCurrentFormEnvironment(checkBox6$Mn$Grchanged$Mnsymbol, CheckBox6$Changed);
     } else {
-      addToFormEnvironment(Lit82, CheckBox6$Changed);
+      addToFormEnvironment(checkBox6$Mn$Grchanged$Mnsymbol, CheckBox6$Changed);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox6", "Changed");
     } else {
-      addToEvents(Lit45, Lit54);
+      addToEvents(checkBox6$Mnsymbol, changed$Mnsymbol);
     }
     this.Web_Viewer6 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit52, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType1, webViewer6$Mnsymbol, webViewer6InitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit85, Lit52, lambda$Fn18);
+      addToComponents(formNameSym, webViewerType2, webViewer6$Mnsymbol, webViewer6AltInitMethod);
     }
     this.Web_Viewer5 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit51, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType3, webViewer5$Mnsymbol, webViewer5InitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit87, Lit51, lambda$Fn20);
+      addToComponents(formNameSym, webViewerType4, webViewer5$Mnsymbol, webViewer5AltInitMethod);
     }
     this.Web_Viewer4 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit50, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType5, webViewer4$Mnsymbol, webViewer4InitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit89, Lit50, lambda$Fn22);
+      addToComponents(formNameSym, webViewerType6, webViewer4$Mnsymbol, webViewer4AltInitMethod);
     }
     this.Web_Viewer3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit49, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType7, webViewer3$Mnsymbol, webViewer3InitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit91, Lit49, lambda$Fn24);
+      addToComponents(formNameSym, webViewerType8, webViewer3$Mnsymbol, webViewer3AltInitMethod);
     }
     this.Web_Viewer2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit48, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType9, webViewer2$Mnsymbol, webViewer2InitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit93, Lit48, lambda$Fn26);
+      addToComponents(formNameSym, webViewerType10, webViewer2$Mnsymbol, webViewer2AltInitMethod);
     }
     this.Web_Viewer1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit46, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType11, webViewer1$Mnsymbol, webViewer1InitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit95, Lit46, lambda$Fn28);
+      addToComponents(formNameSym, webViewerType12, webViewer1$Mnsymbol, webViewer1AltInitMethod);
     }
     // This runs after every component and handler has been queued or added.
     runtime.initRuntime();
@@ -426,53 +426,53 @@ public class his extends Form implements Runnable {
    * This holds the form properties for the deferred path. It must match the REPL branch at the top
    * of run(), or the two modes would diverge.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Vidya", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Photo_1556097163831.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "AppTheme.Light", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "his", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4);
+  static Object formSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formNameSym, symActionBar, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symAppName, "Vidya", symTextType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symBackgroundImage, "Photo_1556097163831.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symPrimaryColor, primaryColorValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symPrimaryColorDark, primaryColorDarkValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symShowListsAsJson, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symTheme, "AppTheme.Light", symTextType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symTitle, "his", symTextType);
+    return runtime.setAndCoerceProperty$Ex(formNameSym, symTitleVisible, Boolean.FALSE, symBoolean);
   }
 
   /**
    * Each component's REPL thunk and compiled thunk are identical pairs. Change both together.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit21, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, "History", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit26, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, Lit30, Lit10);
+  static Object label1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symText, "History", symTextType);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextAlignment, label1TextAlignmentValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symWidth, label1WidthValue, symNumber);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit21, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, "History", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit26, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, Lit30, Lit10);
+  static Object label1AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symText, "History", symTextType);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextAlignment, label1TextAlignmentValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symWidth, label1WidthValue, symNumber);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit20, Lit37, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit24, "Sem1", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit27, Lit38, Lit10);
+  static Object checkBox1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontSize, checkBoxFontSize1, symNumber);
+    runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symText, "Sem1", symTextType);
+    return runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symTextColor, checkBoxTextColor1, symNumber);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit20, Lit37, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit24, "Sem1", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit27, Lit38, Lit10);
+  static Object checkBox1AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontSize, checkBoxFontSize1, symNumber);
+    runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symText, "Sem1", symTextType);
+    return runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symTextColor, checkBoxTextColor1, symNumber);
   }
 
   /**
@@ -483,36 +483,36 @@ public class his extends Form implements Runnable {
    */
   public Object CheckBox1$Changed() throws Throwable {
     runtime.setThisForm();
-    if ((runtime.get$Mnproperty.apply2(Lit36, Lit40) == Boolean.FALSE ? false : true)) {
+    if ((runtime.get$Mnproperty.apply2(checkBox1$Mnsymbol, symChecked) == Boolean.FALSE ? false : true)) {
       // This re-sets the box that was just checked, leaving its state as it was.
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit47, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
     }
     return Values.empty;
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit20, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit24, "Sem2", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit57, Lit10);
+  static Object checkBox2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontSize, checkBoxFontSize2, symNumber);
+    runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symText, "Sem2", symTextType);
+    return runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symTextColor, checkBoxTextColor2, symNumber);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit20, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit24, "Sem2", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit57, Lit10);
+  static Object checkBox2AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontSize, checkBoxFontSize2, symNumber);
+    runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symText, "Sem2", symTextType);
+    return runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symTextColor, checkBoxTextColor2, symNumber);
   }
 
   /**
@@ -520,35 +520,35 @@ public class his extends Form implements Runnable {
    */
   public Object CheckBox2$Changed() throws Throwable {
     runtime.setThisForm();
-    if ((runtime.get$Mnproperty.apply2(Lit41, Lit40) == Boolean.FALSE ? false : true)) {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit47, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit47, Boolean.FALSE, Lit4);
+    if ((runtime.get$Mnproperty.apply2(checkBox2$Mnsymbol, symChecked) == Boolean.FALSE ? false : true)) {
+      runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
     }
     return Values.empty;
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit20, Lit61, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit24, "Sem3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit62, Lit10);
+  static Object checkBox3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontSize, checkBoxFontSize3, symNumber);
+    runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symText, "Sem3", symTextType);
+    return runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symTextColor, checkBoxTextColor3, symNumber);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit20, Lit61, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit24, "Sem3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit62, Lit10);
+  static Object checkBox3AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontSize, checkBoxFontSize3, symNumber);
+    runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symText, "Sem3", symTextType);
+    return runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symTextColor, checkBoxTextColor3, symNumber);
   }
 
   /**
@@ -556,35 +556,35 @@ public class his extends Form implements Runnable {
    */
   public Object CheckBox3$Changed() throws Throwable {
     runtime.setThisForm();
-    if ((runtime.get$Mnproperty.apply2(Lit42, Lit40) == Boolean.FALSE ? false : true)) {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit47, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit47, Boolean.FALSE, Lit4);
+    if ((runtime.get$Mnproperty.apply2(checkBox3$Mnsymbol, symChecked) == Boolean.FALSE ? false : true)) {
+      runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
     }
     return Values.empty;
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit20, Lit69, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit24, "Sem4", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit27, Lit70, Lit10);
+  static Object checkBox4Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontSize, checkBoxFontSize4, symNumber);
+    runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symText, "Sem4", symTextType);
+    return runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symTextColor, checkBoxTextColor4, symNumber);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit20, Lit69, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit24, "Sem4", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit27, Lit70, Lit10);
+  static Object checkBox4AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontSize, checkBoxFontSize4, symNumber);
+    runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symText, "Sem4", symTextType);
+    return runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symTextColor, checkBoxTextColor4, symNumber);
   }
 
   /**
@@ -592,35 +592,35 @@ public class his extends Form implements Runnable {
    */
   public Object CheckBox4$Changed() throws Throwable {
     runtime.setThisForm();
-    if ((runtime.get$Mnproperty.apply2(Lit43, Lit40) == Boolean.FALSE ? false : true)) {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit47, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit47, Boolean.FALSE, Lit4);
+    if ((runtime.get$Mnproperty.apply2(checkBox4$Mnsymbol, symChecked) == Boolean.FALSE ? false : true)) {
+      runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
     }
     return Values.empty;
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit74, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit24, "Sem5", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit27, Lit75, Lit10);
+  static Object checkBox5Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontSize, checkBoxFontSize5, symNumber);
+    runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symText, "Sem5", symTextType);
+    return runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symTextColor, checkBoxTextColor5, symNumber);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit74, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit24, "Sem5", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit27, Lit75, Lit10);
+  static Object checkBox5AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontSize, checkBoxFontSize5, symNumber);
+    runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symText, "Sem5", symTextType);
+    return runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symTextColor, checkBoxTextColor5, symNumber);
   }
 
   /**
@@ -628,35 +628,35 @@ public class his extends Form implements Runnable {
    */
   public Object CheckBox5$Changed() throws Throwable {
     runtime.setThisForm();
-    if ((runtime.get$Mnproperty.apply2(Lit44, Lit40) == Boolean.FALSE ? false : true)) {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit47, Boolean.FALSE, Lit4);
+    if ((runtime.get$Mnproperty.apply2(checkBox5$Mnsymbol, symChecked) == Boolean.FALSE ? false : true)) {
+      runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symChecked, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
     }
     return Values.empty;
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit20, Lit79, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit24, "Sem6", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit27, Lit80, Lit10);
+  static Object checkBox6Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontSize, checkBoxFontSize6, symNumber);
+    runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symText, "Sem6", symTextType);
+    return runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symTextColor, checkBoxTextColor6, symNumber);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit20, Lit79, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit24, "Sem6", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit27, Lit80, Lit10);
+  static Object checkBox6AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontSize, checkBoxFontSize6, symNumber);
+    runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symText, "Sem6", symTextType);
+    return runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symTextColor, checkBoxTextColor6, symNumber);
   }
 
   /**
@@ -664,19 +664,19 @@ public class his extends Form implements Runnable {
    */
   public Object CheckBox6$Changed() throws Throwable {
     runtime.setThisForm();
-    if ((runtime.get$Mnproperty.apply2(Lit45, Lit40) == Boolean.FALSE ? false : true)) {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit40, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit47, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit47, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Boolean.FALSE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.FALSE, Lit4);
+    if ((runtime.get$Mnproperty.apply2(checkBox6$Mnsymbol, symChecked) == Boolean.FALSE ? false : true)) {
+      runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symChecked, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symChecked, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+      return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
     }
     return Values.empty;
   }
@@ -684,64 +684,64 @@ public class his extends Form implements Runnable {
   /**
    * Every WebViewer starts hidden, so none shows until a checkbox is checked.
    */
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit84, "https://drive.google.com/open?id=FILE_ID_6", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit47, Boolean.FALSE, Lit4);
+  static Object webViewer6Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_6", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit84, "https://drive.google.com/open?id=FILE_ID_6", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit47, Boolean.FALSE, Lit4);
+  static Object webViewer6AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_6", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit84, "https://drive.google.com/open?id=FILE_ID_5", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Boolean.FALSE, Lit4);
+  static Object webViewer5Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_5", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit84, "https://drive.google.com/open?id=FILE_ID_5", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Boolean.FALSE, Lit4);
+  static Object webViewer5AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_5", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit84, "https://drive.google.com/open?id=FILE_ID_4", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit47, Boolean.FALSE, Lit4);
+  static Object webViewer4Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_4", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit84, "https://drive.google.com/open?id=FILE_ID_4", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit47, Boolean.FALSE, Lit4);
+  static Object webViewer4AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_4", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit84, "https://drive.google.com/open?id=FILE_ID_3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit47, Boolean.FALSE, Lit4);
+  static Object webViewer3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_3", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit84, "https://drive.google.com/open?id=FILE_ID_3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit47, Boolean.FALSE, Lit4);
+  static Object webViewer3AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_3", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit84, "https://drive.google.com/open?id=FILE_ID_2", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit47, Boolean.FALSE, Lit4);
+  static Object webViewer2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_2", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit84, "https://drive.google.com/open?id=FILE_ID_2", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit47, Boolean.FALSE, Lit4);
+  static Object webViewer2AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_2", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit84, "https://drive.google.com/open?id=FILE_ID_1", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.FALSE, Lit4);
+  static Object webViewer1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_1", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit84, "https://drive.google.com/open?id=FILE_ID_1", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.FALSE, Lit4);
+  static Object webViewer1AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_1", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
   @Override
@@ -819,7 +819,7 @@ public class his extends Form implements Runnable {
     try {
       // The message comes from calling getMessage on the exception through a named-part lookup.
       // The alert type falls back to "Runtime Error" for anything that is not a YailRuntimeError.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -886,7 +886,7 @@ public class his extends Form implements Runnable {
       // The form binds itself under its own symbol before the component loop, because components
       // declared at the top level use that symbol as their parent name.
       his = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSym, this);
       LList list = this.events$Mnto$Mnregister;
       // Registration walks the list in reverse order of the addToEvents calls, because each call
       // prepends. Order does not matter here, since each pair is registered independently.
@@ -898,7 +898,7 @@ public class his extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, (String) componentNameString, (String) (eventName == null ? null : eventName.toString()));
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSym, nullValueMethod);
         // The lists are built by prepending, so reversing restores declaration order. For example,
         // adding A then B gives (B A), and reversing gives (A B). The global variable added on the
         // line above therefore ends up last.
@@ -981,7 +981,7 @@ public class his extends Form implements Runnable {
    * This joins the names of symbol arguments into one new symbol, for example (a, bc) gives abc. A
    * non-symbol argument raises WrongType, reported as argument 1 of symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     Procedure stringAppend2 = strings.string$Mnappend;
@@ -1007,7 +1007,7 @@ public class his extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() { return null; }
+  static Object nullThunk() { return null; }
 
   public his() {
     ModuleInfo.register(this);
@@ -1017,56 +1017,56 @@ public class his extends Form implements Runnable {
     // The last argument packs the arity as max << 12 | min. For example, 4097 means exactly one
     // argument, 8193 means one or two, and 16388 means exactly four.
     this.onCreate = new ModuleMethod($frame, 1, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, Lit96, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit97, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, addToFormEnvironmentSym, 8194);
     // The range is one to two arguments, matching the overload with an optional default value.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit98, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, Lit99, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, Lit100, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, Lit101, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, Lit102, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, Lit103, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, Lit104, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 12, Lit105, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 12, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 14, Lit106, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 15, Lit107, 8194);
-    lambda$Fn1 = new ModuleMethod($frame, 16, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
+    this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 15, lookupHandlerSym, 8194);
+    nullValueMethod = new ModuleMethod($frame, 16, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
     this.$define = new ModuleMethod($frame, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($frame, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod($frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod($frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod($frame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod($frame, 22, null, 0);
-    this.CheckBox1$Changed = new ModuleMethod($frame, 23, Lit53, 0);
-    lambda$Fn7 = new ModuleMethod($frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod($frame, 25, null, 0);
-    this.CheckBox2$Changed = new ModuleMethod($frame, 26, Lit59, 0);
-    lambda$Fn9 = new ModuleMethod($frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod($frame, 28, null, 0);
-    this.CheckBox3$Changed = new ModuleMethod($frame, 29, Lit64, 0);
-    lambda$Fn11 = new ModuleMethod($frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod($frame, 31, null, 0);
-    this.CheckBox4$Changed = new ModuleMethod($frame, 32, Lit72, 0);
-    lambda$Fn13 = new ModuleMethod($frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod($frame, 34, null, 0);
-    this.CheckBox5$Changed = new ModuleMethod($frame, 35, Lit77, 0);
-    lambda$Fn15 = new ModuleMethod($frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod($frame, 37, null, 0);
-    this.CheckBox6$Changed = new ModuleMethod($frame, 38, Lit82, 0);
-    lambda$Fn17 = new ModuleMethod($frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod($frame, 40, null, 0);
-    lambda$Fn19 = new ModuleMethod($frame, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod($frame, 42, null, 0);
-    lambda$Fn21 = new ModuleMethod($frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod($frame, 44, null, 0);
-    lambda$Fn23 = new ModuleMethod($frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod($frame, 46, null, 0);
-    lambda$Fn25 = new ModuleMethod($frame, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod($frame, 48, null, 0);
-    lambda$Fn27 = new ModuleMethod($frame, 49, null, 0);
-    lambda$Fn28 = new ModuleMethod($frame, 50, null, 0);
+    formSetupMethod = new ModuleMethod($frame, 18, null, 0);
+    label1InitMethod = new ModuleMethod($frame, 19, null, 0);
+    label1AltInitMethod = new ModuleMethod($frame, 20, null, 0);
+    checkBox1InitMethod = new ModuleMethod($frame, 21, null, 0);
+    checkBox1AltInitMethod = new ModuleMethod($frame, 22, null, 0);
+    this.CheckBox1$Changed = new ModuleMethod($frame, 23, checkBox1$Mn$Grchanged$Mnsymbol, 0);
+    checkBox2InitMethod = new ModuleMethod($frame, 24, null, 0);
+    checkBox2AltInitMethod = new ModuleMethod($frame, 25, null, 0);
+    this.CheckBox2$Changed = new ModuleMethod($frame, 26, checkBox2$Mn$Grchanged$Mnsymbol, 0);
+    checkBox3InitMethod = new ModuleMethod($frame, 27, null, 0);
+    checkBox3AltInitMethod = new ModuleMethod($frame, 28, null, 0);
+    this.CheckBox3$Changed = new ModuleMethod($frame, 29, checkBox3$Mn$Grchanged$Mnsymbol, 0);
+    checkBox4InitMethod = new ModuleMethod($frame, 30, null, 0);
+    checkBox4AltInitMethod = new ModuleMethod($frame, 31, null, 0);
+    this.CheckBox4$Changed = new ModuleMethod($frame, 32, checkBox4$Mn$Grchanged$Mnsymbol, 0);
+    checkBox5InitMethod = new ModuleMethod($frame, 33, null, 0);
+    checkBox5AltInitMethod = new ModuleMethod($frame, 34, null, 0);
+    this.CheckBox5$Changed = new ModuleMethod($frame, 35, checkBox5$Mn$Grchanged$Mnsymbol, 0);
+    checkBox6InitMethod = new ModuleMethod($frame, 36, null, 0);
+    checkBox6AltInitMethod = new ModuleMethod($frame, 37, null, 0);
+    this.CheckBox6$Changed = new ModuleMethod($frame, 38, checkBox6$Mn$Grchanged$Mnsymbol, 0);
+    webViewer6InitMethod = new ModuleMethod($frame, 39, null, 0);
+    webViewer6AltInitMethod = new ModuleMethod($frame, 40, null, 0);
+    webViewer5InitMethod = new ModuleMethod($frame, 41, null, 0);
+    webViewer5AltInitMethod = new ModuleMethod($frame, 42, null, 0);
+    webViewer4InitMethod = new ModuleMethod($frame, 43, null, 0);
+    webViewer4AltInitMethod = new ModuleMethod($frame, 44, null, 0);
+    webViewer3InitMethod = new ModuleMethod($frame, 45, null, 0);
+    webViewer3AltInitMethod = new ModuleMethod($frame, 46, null, 0);
+    webViewer2InitMethod = new ModuleMethod($frame, 47, null, 0);
+    webViewer2AltInitMethod = new ModuleMethod($frame, 48, null, 0);
+    webViewer1InitMethod = new ModuleMethod($frame, 49, null, 0);
+    webViewer1AltInitMethod = new ModuleMethod($frame, 50, null, 0);
   }
 
   // Runs the module body with its output discarded, then restores the consumer.
@@ -1091,132 +1091,132 @@ public class his extends Form implements Runnable {
     try {
       // readResolve interns each symbol, so the identity comparisons against these symbols
       // elsewhere match the runtime's own symbols.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("his").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      formNameSym = (SimpleSymbol) new SimpleSymbol("his").readResolve();
+      getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       int[] iArr = new int[2];
       iArr[0] = -16777216;
-      Lit9 = IntNum.make(iArr);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorValue = IntNum.make(iArr);
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] iArr2 = new int[2];
       iArr2[0] = -16777216;
-      Lit12 = IntNum.make(iArr2);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit17 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit21 = DFloNum.make(25);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit23 = IntNum.make(-1010);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit26 = IntNum.make(1);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      primaryColorDarkValue = IntNum.make(iArr2);
+      symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      labelType1 = new FString("com.google.appinventor.components.runtime.Label");
+      label1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontSize25Value = DFloNum.make(25);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      label1HeightValue = IntNum.make(-1010);
+      symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      label1TextAlignmentValue = IntNum.make(1);
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       int[] iArr3 = new int[2];
       iArr3[0] = -6381922;
-      Lit28 = IntNum.make(iArr3);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit30 = IntNum.make(-1050);
-      Lit31 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit35 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit36 = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
-      Lit37 = DFloNum.make(16);
+      labelTextColor = IntNum.make(iArr3);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      label1WidthValue = IntNum.make(-1050);
+      labelType2 = new FString("com.google.appinventor.components.runtime.Label");
+      hAType1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      hAType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      checkBoxType1 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
+      checkBoxFontSize1 = DFloNum.make(16);
       int[] iArr5 = new int[2];
       iArr5[0] = -1;
-      Lit38 = IntNum.make(iArr5);
-      Lit39 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("CheckBox2").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("CheckBox3").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("CheckBox4").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("CheckBox5").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("CheckBox6").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Web_Viewer3").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Web_Viewer4").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Web_Viewer5").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Web_Viewer6").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("CheckBox1$Changed").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit56 = DFloNum.make(16);
+      checkBoxTextColor1 = IntNum.make(iArr5);
+      checkBoxType2 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      symChecked = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+      checkBox2$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox2").readResolve();
+      checkBox3$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox3").readResolve();
+      checkBox4$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox4").readResolve();
+      checkBox5$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox5").readResolve();
+      checkBox6$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox6").readResolve();
+      webViewer1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      webViewer2$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
+      webViewer3$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer3").readResolve();
+      webViewer4$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer4").readResolve();
+      webViewer5$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer5").readResolve();
+      webViewer6$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer6").readResolve();
+      checkBox1$Mn$Grchanged$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox1$Changed").readResolve();
+      changed$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+      checkBoxType3 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBoxFontSize2 = DFloNum.make(16);
       int[] iArr6 = new int[2];
       iArr6[0] = -1;
-      Lit57 = IntNum.make(iArr6);
-      Lit58 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("CheckBox2$Changed").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit61 = DFloNum.make(16);
+      checkBoxTextColor2 = IntNum.make(iArr6);
+      checkBoxType4 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox2$Mn$Grchanged$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox2$Changed").readResolve();
+      checkBoxType5 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBoxFontSize3 = DFloNum.make(16);
       int[] iArr7 = new int[2];
       iArr7[0] = -1;
-      Lit62 = IntNum.make(iArr7);
-      Lit63 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("CheckBox3$Changed").readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit68 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit69 = DFloNum.make(16);
+      checkBoxTextColor3 = IntNum.make(iArr7);
+      checkBoxType6 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox3$Mn$Grchanged$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox3$Changed").readResolve();
+      hAType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      hAType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      checkBoxType7 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBoxFontSize4 = DFloNum.make(16);
       int[] iArr8 = new int[2];
       iArr8[0] = -1;
-      Lit70 = IntNum.make(iArr8);
-      Lit71 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit72 = (SimpleSymbol) new SimpleSymbol("CheckBox4$Changed").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit74 = DFloNum.make(16);
+      checkBoxTextColor4 = IntNum.make(iArr8);
+      checkBoxType8 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox4$Mn$Grchanged$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox4$Changed").readResolve();
+      checkBoxType9 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBoxFontSize5 = DFloNum.make(16);
       int[] iArr9 = new int[2];
       iArr9[0] = -1;
-      Lit75 = IntNum.make(iArr9);
-      Lit76 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit77 = (SimpleSymbol) new SimpleSymbol("CheckBox5$Changed").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit79 = DFloNum.make(16);
+      checkBoxTextColor5 = IntNum.make(iArr9);
+      checkBoxType10 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox5$Mn$Grchanged$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox5$Changed").readResolve();
+      checkBoxType11 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBoxFontSize6 = DFloNum.make(16);
       int[] iArr10 = new int[2];
       iArr10[0] = -1;
-      Lit80 = IntNum.make(iArr10);
-      Lit81 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit82 = (SimpleSymbol) new SimpleSymbol("CheckBox6$Changed").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit84 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit86 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit87 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit88 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit89 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit90 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit91 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit92 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit93 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit94 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit95 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit96 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      checkBoxTextColor6 = IntNum.make(iArr10);
+      checkBoxType12 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox6$Mn$Grchanged$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox6$Changed").readResolve();
+      webViewerType1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      symHomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      webViewerType2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerType3 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerType4 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerType5 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerType6 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerType7 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerType8 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerType9 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerType10 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerType11 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerType12 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable th) {
       throw rethrow$(th);
     }
