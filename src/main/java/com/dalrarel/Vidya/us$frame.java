@@ -25,18 +25,18 @@ public class us$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return us.lambda2();
+                return us.nullThunk();
             case 17:
                 // Setting up the screen produces no value, so the caller gets Values.empty rather
                 // than null.
                 this.$main.$define();
                 return Values.empty;
             case 18:
-                return us.lambda3();
+                return us.formSetup();
             case 19:
-                return us.lambda4();
+                return us.label1Init();
             case 20:
-                return us.lambda5();
+                return us.label1AltInit();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

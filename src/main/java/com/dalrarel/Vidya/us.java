@@ -46,54 +46,54 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class us extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final FString Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final DFloNum Lit21;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit30;
-  static final FString Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
+  static ModuleMethod nullValueMethod = null;
+  static ModuleMethod formSetupMethod = null;
+  static ModuleMethod label1InitMethod = null;
+  static ModuleMethod label1AltInitMethod = null;
+  static final SimpleSymbol formNameSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol nullValueSym;
+  static final SimpleSymbol symActionBar;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symTextType;
+  static final SimpleSymbol symBackgroundImage;
+  static final SimpleSymbol symPrimaryColor;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol symNumber;
+  static final SimpleSymbol symPrimaryColorDark;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symTheme;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symTitleVisible;
+  static final FString labelType1;
+  static final SimpleSymbol label1$Mnsymbol;
+  static final SimpleSymbol symFontBold;
+  static final SimpleSymbol symFontSize;
+  static final DFloNum fontSize25Value;
+  static final SimpleSymbol symHeight;
+  static final IntNum label1HeightValue;
+  static final SimpleSymbol symText;
+  static final SimpleSymbol symTextAlignment;
+  static final IntNum label1TextAlignmentValue;
+  static final SimpleSymbol symTextColor;
+  static final IntNum labelTextColor;
+  static final SimpleSymbol symWidth;
+  static final IntNum label1WidthValue;
+  static final FString labelType2;
+  static final SimpleSymbol androidLogFormSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol lookupHandlerSym;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -124,11 +124,11 @@ public class us extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString local$string$Mnappend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
+    FString local$string$Mnappend = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((local$string$Mnappend == null ? null : local$string$Mnappend.toString()));
     us = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formNameSym;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -138,28 +138,28 @@ public class us extends Form implements Runnable {
     // immediately. Otherwise they are queued for $define. Both branches must stay in step, so that
     // the form looks the same either way.
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Vidya", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Photo_1556097163831.png", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "AppTheme.Light", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "us", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symActionBar, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symAppName, "Vidya", symTextType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symBackgroundImage, "Photo_1556097163831.png", symTextType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symPrimaryColor, primaryColorValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symPrimaryColorDark, primaryColorDarkValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symShowListsAsJson, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symTheme, "AppTheme.Light", symTextType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, symTitle, "us", symTextType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, symTitleVisible, Boolean.FALSE, symBoolean), $result);
     } else {
       // In compiled mode, the same property settings as the REPL branch above are wrapped in a
       // Promise and forced later by $define.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formSetupMethod));
     }
     // Each component field stays null until $define creates the component and assigns it by name.
     this.Label1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelType1, label1$Mnsymbol, label1InitMethod), $result);
     } else {
       // The component type here is the class name, which $define passes to Invoke.make together
       // with the parent component.
-      addToComponents(Lit0, Lit31, Lit18, lambda$Fn4);
+      addToComponents(formNameSym, labelType2, label1$Mnsymbol, label1AltInitMethod);
     }
     // This runs after every component and handler has been queued or added.
     runtime.initRuntime();
@@ -169,39 +169,39 @@ public class us extends Form implements Runnable {
    * This holds the form properties for the deferred path. It must match the REPL branch at the top
    * of run(), or the two modes would diverge.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Vidya", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Photo_1556097163831.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "AppTheme.Light", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "us", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4);
+  static Object formSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formNameSym, symActionBar, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symAppName, "Vidya", symTextType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symBackgroundImage, "Photo_1556097163831.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symPrimaryColor, primaryColorValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symPrimaryColorDark, primaryColorDarkValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symShowListsAsJson, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symTheme, "AppTheme.Light", symTextType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, symTitle, "us", symTextType);
+    return runtime.setAndCoerceProperty$Ex(formNameSym, symTitleVisible, Boolean.FALSE, symBoolean);
   }
 
   /**
    * Each component's REPL thunk and compiled thunk are identical pairs. Change both together.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit21, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, "About Us", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit26, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, Lit30, Lit10);
+  static Object label1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symText, "About Us", symTextType);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextAlignment, label1TextAlignmentValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symWidth, label1WidthValue, symNumber);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit21, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, "About Us", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit26, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, Lit30, Lit10);
+  static Object label1AltInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symText, "About Us", symTextType);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextAlignment, label1TextAlignmentValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symWidth, label1WidthValue, symNumber);
   }
 
   @Override
@@ -279,7 +279,7 @@ public class us extends Form implements Runnable {
     try {
       // The message comes from calling getMessage on the exception through a named-part lookup.
       // The alert type falls back to "Runtime Error" for anything that is not a YailRuntimeError.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -346,7 +346,7 @@ public class us extends Form implements Runnable {
       // The form binds itself under its own symbol before the component loop, because components
       // declared at the top level use that symbol as their parent name.
       us = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSym, this);
       LList list = this.events$Mnto$Mnregister;
       // Registration walks the list in reverse order of the addToEvents calls, because each call
       // prepends. Order does not matter here, since each pair is registered independently.
@@ -358,7 +358,7 @@ public class us extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, (String) componentNameString, (String) (eventName == null ? null : eventName.toString()));
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSym, nullValueMethod);
         // The lists are built by prepending, so reversing restores declaration order. For example,
         // adding A then B gives (B A), and reversing gives (A B). The global variable added on the
         // line above therefore ends up last.
@@ -440,7 +440,7 @@ public class us extends Form implements Runnable {
    * This joins the names of symbol arguments into one new symbol, for example (a, bc) gives abc. A
    * non-symbol argument raises WrongType, reported as argument 1 of symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     Procedure stringAppend2 = strings.string$Mnappend;
@@ -466,7 +466,7 @@ public class us extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() { return null; }
+  static Object nullThunk() { return null; }
 
   public us() {
     ModuleInfo.register(this);
@@ -476,26 +476,26 @@ public class us extends Form implements Runnable {
     // The last argument packs the arity as max << 12 | min. For example, 4097 means exactly one
     // argument, 8193 means one or two, and 16388 means exactly four.
     this.onCreate = new ModuleMethod($frame, 1, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, Lit32, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit33, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, addToFormEnvironmentSym, 8194);
     // The range is one to two arguments, matching the overload with an optional default value.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit34, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, Lit35, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, Lit36, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, Lit37, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, Lit38, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, Lit39, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, Lit40, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 12, Lit41, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 12, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 14, Lit42, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 15, Lit43, 8194);
-    lambda$Fn1 = new ModuleMethod($frame, 16, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
+    this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 15, lookupHandlerSym, 8194);
+    nullValueMethod = new ModuleMethod($frame, 16, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
     this.$define = new ModuleMethod($frame, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($frame, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod($frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod($frame, 20, null, 0);
+    formSetupMethod = new ModuleMethod($frame, 18, null, 0);
+    label1InitMethod = new ModuleMethod($frame, 19, null, 0);
+    label1AltInitMethod = new ModuleMethod($frame, 20, null, 0);
   }
 
   // Runs the module body with its output discarded, then restores the consumer.
@@ -520,56 +520,56 @@ public class us extends Form implements Runnable {
     try {
       // readResolve interns each symbol, so the identity comparisons against these symbols
       // elsewhere match the runtime's own symbols.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("us").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      formNameSym = (SimpleSymbol) new SimpleSymbol("us").readResolve();
+      getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       int[] iArr = new int[2];
       iArr[0] = -16777216;
-      Lit9 = IntNum.make(iArr);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorValue = IntNum.make(iArr);
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] iArr2 = new int[2];
       iArr2[0] = -16777216;
-      Lit12 = IntNum.make(iArr2);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit17 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit21 = DFloNum.make(25);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit23 = IntNum.make(-1010);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit26 = IntNum.make(1);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      primaryColorDarkValue = IntNum.make(iArr2);
+      symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      labelType1 = new FString("com.google.appinventor.components.runtime.Label");
+      label1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontSize25Value = DFloNum.make(25);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      label1HeightValue = IntNum.make(-1010);
+      symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      label1TextAlignmentValue = IntNum.make(1);
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       int[] iArr3 = new int[2];
       iArr3[0] = -6381922;
-      Lit28 = IntNum.make(iArr3);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit30 = IntNum.make(-1050);
-      Lit31 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      labelTextColor = IntNum.make(iArr3);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      label1WidthValue = IntNum.make(-1050);
+      labelType2 = new FString("com.google.appinventor.components.runtime.Label");
+      androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable th) {
       throw rethrow$(th);
     }
