@@ -125,8 +125,8 @@ public class us extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-    FString local$string$Mnappend = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((local$string$Mnappend == null ? null : local$string$Mnappend.toString()));
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null ? null : globalEnvName.toString()));
     us = null;
     this.form$Mnname$Mnsymbol = formNameSym;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -225,15 +225,15 @@ public class us extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean bool;
-    if (this.form$Mnenvironment == null) { bool = true; }
-    else { bool = false; }
-    // x holds only when the environment exists
-    boolean x = ((1 + (bool ? 1 : 0)) & 1) != 0;
-    // When the environment is null, bool is true and (1 + 1) & 1 gives 0, so the default is
+    boolean environmentMissing;
+    if (this.form$Mnenvironment == null) { environmentMissing = true; }
+    else { environmentMissing = false; }
+    // environmentExists holds only when the environment exists
+    boolean environmentExists = ((1 + (environmentMissing ? 1 : 0)) & 1) != 0;
+    // When the environment is null, environmentMissing is true and (1 + 1) & 1 gives 0, so the default is
     // returned without touching the environment. When it exists, (1 + 0) & 1 gives 1, and the
     // value is returned only if the name is bound. Otherwise the default is returned.
-    return ((x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue);
+    return ((environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -294,16 +294,16 @@ public class us extends Form implements Runnable {
     SimpleSymbol component$Mnname = misc.string$To$Symbol(componentName);
     if ((isBoundInFormEnvironment(component$Mnname) == Boolean.FALSE ? false : true)) {
       if ((lookupInFormEnvironment(component$Mnname) == component ? true : false)) {
-        Object m = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(m, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean x = (this == component ? true : false);
+          boolean dispatchedToMyself = (this == component ? true : false);
           // Only the form's own PermissionNeeded event is routed to processException. Every other
           // permission failure is turned into a PermissionDenied event. Both paths return false.
-          if (!(x ? IsEqual.apply(eventName, "PermissionNeeded") : x)) {
+          if (!(dispatchedToMyself ? IsEqual.apply(eventName, "PermissionNeeded") : dispatchedToMyself)) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -347,29 +347,26 @@ public class us extends Form implements Runnable {
       // declared at the top level use that symbol as their parent name.
       us = this;
       addToFormEnvironment(formNameSym, this);
-      LList list = this.events$Mnto$Mnregister;
       // Registration walks the list in reverse order of the addToEvents calls, because each call
       // prepends. Order does not matter here, since each pair is registered independently.
-      for (Object obj = list; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-        Object eventInfo = ((Pair) obj).getCar();
+      for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
+        Object eventInfo = ((Pair) event).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        Object componentNameString = (componentName == null ? null : componentName.toString());
+        String componentNameString = (componentName == null ? null : componentName.toString());
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, (String) componentNameString, (String) (eventName == null ? null : eventName.toString()));
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null ? null : eventName.toString()));
       }
       try {
         addToGlobalVars(nullValueSym, nullValueMethod);
         // The lists are built by prepending, so reversing restores declaration order. For example,
         // adding A then B gives (B A), and reversing gives (A B). The global variable added on the
         // line above therefore ends up last.
-        LList list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object val$Mnpairs = list2; val$Mnpairs != LList.Empty; val$Mnpairs = ((Pair) val$Mnpairs).getCdr()) {
+        for (Object val$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); val$Mnpairs != LList.Empty; val$Mnpairs = ((Pair) val$Mnpairs).getCdr()) {
           Object var$Mnval = ((Pair) val$Mnpairs).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           try {
-            Object var2 = var;
-            addToGlobalVarEnvironment((Symbol) var2, Scheme.applyToArgs.apply1(val$Mnthunk));
+            addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "add-to-global-var-environment", 0, var);
           }
@@ -377,30 +374,28 @@ public class us extends Form implements Runnable {
         // Deferred form-property setters run after the global variables exist and before any
         // component is created. In compiled mode, the Promise queued in run() is forced here, so
         // the form's own properties are set at this point.
-        LList list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        for (Object obj2 = list3; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-          misc.force(((Pair) obj2).getCar());
+        for (Object doit = lists.reverse(this.form$Mndo$Mnafter$Mncreation); doit != LList.Empty; doit = ((Pair) doit).getCdr()) {
+          misc.force(((Pair) doit).getCar());
         }
         // Components must be created in declaration order. Each parent is looked up by name and
         // must already be bound in the form environment. The form itself is bound just above, and
         // it is Label1's container.
-        LList list4 = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object componentInfo = list4; componentInfo != LList.Empty; componentInfo = ((Pair) componentInfo).getCdr()) {
-          Object componentInfo$To = ((Pair) componentInfo).getCar();
-          Object componentName = lists.caddr.apply1(componentInfo$To);
-          Object initThunk = lists.cadddr.apply1(componentInfo$To);
-          Object componentType = lists.cadr.apply1(componentInfo$To);
-          Object parentName = lists.car.apply1(componentInfo$To);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object comp = componentDescriptors; comp != LList.Empty; comp = ((Pair) comp).getCdr()) {
+          Object currentComponentInfo = ((Pair) comp).getCar();
+          Object componentName = lists.caddr.apply1(currentComponentInfo);
+          lists.cadddr.apply1(currentComponentInfo);
+          Object componentType = lists.cadr.apply1(currentComponentInfo);
+          Object parentName = lists.car.apply1(currentComponentInfo);
           try {
-            Object parentName$To$Object = lookupInFormEnvironment((Symbol) parentName);
-            Object component = Invoke.make.apply2(componentType, parentName$To$Object);
+            Object parent = lookupInFormEnvironment((Symbol) parentName);
+            Object component = Invoke.make.apply2(componentType, parent);
             // The new component is stored both in the matching public field and in the form
             // environment under the same symbol. dispatchEvent later compares the environment
             // entry against the event source by identity.
             SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
             try {
-              Object componentName2 = componentName;
-              addToFormEnvironment((Symbol) componentName2, component);
+              addToFormEnvironment((Symbol) componentName, component);
             } catch (ClassCastException e3) {
               throw new WrongType(e3, "add-to-form-environment", 0, componentName);
             }
@@ -408,25 +403,23 @@ public class us extends Form implements Runnable {
             throw new WrongType(e4, "lookup-in-form-environment", 0, parentName);
           }
         }
-        LList list5 = list4;
         // Init thunks run only after every component exists, so a thunk may refer to any sibling.
         // An entry of Boolean.FALSE means the component has no thunk.
-        for (Object info = list5; info != LList.Empty; info = ((Pair) info).getCdr()) {
-          Object info$To = ((Pair) info).getCar();
-          Object componentName3 = lists.caddr.apply1(info$To);
-          Object initThunk3 = lists.cadddr.apply1(info$To);
-          if ((initThunk3 == Boolean.FALSE ? false : true)) {
-            Scheme.applyToArgs.apply1(initThunk3);
+        for (Object comp = componentDescriptors; comp != LList.Empty; comp = ((Pair) comp).getCdr()) {
+          Object currentComponentInfo = ((Pair) comp).getCar();
+          lists.caddr.apply1(currentComponentInfo);
+          Object initThunk = lists.cadddr.apply1(currentComponentInfo);
+          if ((initThunk == Boolean.FALSE ? false : true)) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        LList list7 = list4;
         // callInitialize runs last, after all properties have been applied, for every queued
         // component, including those without an init thunk.
-        for (Object info = list7; info != LList.Empty; info = ((Pair) info).getCdr()) {
-          Object info$To = ((Pair) info).getCar();
-          Object componentName4 = lists.caddr.apply1(info$To);
-          lists.cadddr.apply1(info$To);
-          callInitialize(SlotGet.field.apply2(this, componentName4));
+        for (Object comp = componentDescriptors; comp != LList.Empty; comp = ((Pair) comp).getCdr()) {
+          Object currentComponentInfo = ((Pair) comp).getCar();
+          Object componentName = lists.caddr.apply1(currentComponentInfo);
+          lists.cadddr.apply1(currentComponentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -442,25 +435,22 @@ public class us extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    Procedure stringAppend2 = strings.string$Mnappend;
-    LList local$args = LList.Empty;
-    for (Object arg0 = args; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-      Object component = ((Pair) arg0).getCar();
+    Procedure applyProc = Scheme.apply;
+    Procedure stringAppendProc = strings.string$Mnappend;
+    LList names = LList.Empty;
+    for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      Object arg = ((Pair) rest).getCar();
       try {
-        Object component$To$String = misc.symbol$To$String((Symbol) component);
-        local$args = Pair.make(component$To$String, local$args);
+        names = Pair.make(misc.symbol$To$String((Symbol) arg), names);
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, component);
+        throw new WrongType(e, "symbol->string", 1, arg);
       }
     }
     // The strings were prepended while walking, so reversing restores the argument order before
     // appending.
-    Object arg02 = LList.reverseInPlace(local$args);
-    Object result = procedure.apply2(stringAppend2, arg02);
+    Object result = applyProc.apply2(stringAppendProc, LList.reverseInPlace(names));
     try {
-      CharSequence local$result = (CharSequence) result;
-      return misc.string$To$Symbol(local$result);
+      return misc.string$To$Symbol((CharSequence) result);
     } catch (ClassCastException e2) {
       throw new WrongType(e2, "string->symbol", 1, result);
     }
