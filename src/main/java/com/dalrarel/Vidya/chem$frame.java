@@ -32,71 +32,71 @@ public class chem$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 18:
-                return chem.lambda2setFormProperties();
+                return chem.setFormProperties();
             case 19:
-                return chem.lambda3setLabel1PropertiesRepl();
+                return chem.setLabel1PropertiesRepl();
             case 20:
-                return chem.lambda4setLabel1Properties();
+                return chem.setLabel1Properties();
             case 21:
-                return chem.lambda5setCheckBox1PropertiesRepl();
+                return chem.setCheckBox1PropertiesRepl();
             case 22:
-                return chem.lambda6setCheckBox1Properties();
+                return chem.setCheckBox1Properties();
             case 23:
                 return this.$main.CheckBox1$Changed();
             case 24:
-                return chem.lambda7setCheckBox2PropertiesRepl();
+                return chem.setCheckBox2PropertiesRepl();
             case 25:
-                return chem.lambda8setCheckBox2Properties();
+                return chem.setCheckBox2Properties();
             case 26:
                 return this.$main.CheckBox2$Changed();
             case 27:
-                return chem.lambda9setCheckBox3PropertiesRepl();
+                return chem.setCheckBox3PropertiesRepl();
             case 28:
-                return chem.lambda10setCheckBox3Properties();
+                return chem.setCheckBox3Properties();
             case 29:
                 return this.$main.CheckBox3$Changed();
             case 30:
-                return chem.lambda11setCheckBox4PropertiesRepl();
+                return chem.setCheckBox4PropertiesRepl();
             case 31:
-                return chem.lambda12setCheckBox4Properties();
+                return chem.setCheckBox4Properties();
             case 32:
                 return this.$main.CheckBox4$Changed();
             case 33:
-                return chem.lambda13setCheckBox5PropertiesRepl();
+                return chem.setCheckBox5PropertiesRepl();
             case 34:
-                return chem.lambda14setCheckBox5Properties();
+                return chem.setCheckBox5Properties();
             case 35:
                 return this.$main.CheckBox5$Changed();
             case 36:
-                return chem.lambda15setCheckBox6PropertiesRepl();
+                return chem.setCheckBox6PropertiesRepl();
             case 37:
-                return chem.lambda16setCheckBox6Properties();
+                return chem.setCheckBox6Properties();
             case 38:
                 return this.$main.CheckBox6$Changed();
             case 39:
-                return chem.lambda17setWebViewer6PropertiesRepl();
+                return chem.setWebViewer6PropertiesRepl();
             case 40:
-                return chem.lambda18setWebViewer6Properties();
+                return chem.setWebViewer6Properties();
             case 41:
-                return chem.lambda19setWebViewer5PropertiesRepl();
+                return chem.setWebViewer5PropertiesRepl();
             case 42:
-                return chem.lambda20setWebViewer5Properties();
+                return chem.setWebViewer5Properties();
             case 43:
-                return chem.lambda21setWebViewer4PropertiesRepl();
+                return chem.setWebViewer4PropertiesRepl();
             case 44:
-                return chem.lambda22setWebViewer4Properties();
+                return chem.setWebViewer4Properties();
             case 45:
-                return chem.lambda23setWebViewer3PropertiesRepl();
+                return chem.setWebViewer3PropertiesRepl();
             case 46:
-                return chem.lambda24setWebViewer3Properties();
+                return chem.setWebViewer3Properties();
             case 47:
-                return chem.lambda25setWebViewer2PropertiesRepl();
+                return chem.setWebViewer2PropertiesRepl();
             case 48:
-                return chem.lambda26setWebViewer2Properties();
+                return chem.setWebViewer2Properties();
             case 49:
-                return chem.lambda27setWebViewer1PropertiesRepl();
+                return chem.setWebViewer1PropertiesRepl();
             case 50:
-                return chem.lambda28setWebViewer1Properties();
+                return chem.setWebViewer1Properties();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

@@ -573,7 +573,7 @@ public class chem extends Form implements Runnable {
      * Deferred version of the form properties that run() sets directly in the REPL. Both lists
      * must be kept identical.
      */
-    static Object lambda2setFormProperties() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Vidya", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "Photo_1556097163831.png", TEXT_TYPE);
@@ -588,7 +588,7 @@ public class chem extends Form implements Runnable {
     /**
      * REPL and non-REPL thunks for each component set the same values and must change together.
      */
-    static Object lambda3setLabel1PropertiesRepl() throws Throwable {
+    static Object setLabel1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -596,7 +596,7 @@ public class chem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda4setLabel1Properties() throws Throwable {
+    static Object setLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -604,14 +604,14 @@ public class chem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda5setCheckBox1PropertiesRepl() throws Throwable {
+    static Object setCheckBox1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECKBOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX1, FONT_SIZE, FONT_SIZE_SEM1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX1, TEXT, "Sem1", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(CHECKBOX1, TEXT_COLOR, TEXT_COLOR_SEM1, NUMBER_TYPE);
     }
 
-    static Object lambda6setCheckBox1Properties() throws Throwable {
+    static Object setCheckBox1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECKBOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX1, FONT_SIZE, FONT_SIZE_SEM1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX1, TEXT, "Sem1", TEXT_TYPE);
@@ -648,14 +648,14 @@ public class chem extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda7setCheckBox2PropertiesRepl() throws Throwable {
+    static Object setCheckBox2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECKBOX2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX2, FONT_SIZE, FONT_SIZE_SEM2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX2, TEXT, "Sem2", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(CHECKBOX2, TEXT_COLOR, TEXT_COLOR_SEM2, NUMBER_TYPE);
     }
 
-    static Object lambda8setCheckBox2Properties() throws Throwable {
+    static Object setCheckBox2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECKBOX2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX2, FONT_SIZE, FONT_SIZE_SEM2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX2, TEXT, "Sem2", TEXT_TYPE);
@@ -683,14 +683,14 @@ public class chem extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda9setCheckBox3PropertiesRepl() throws Throwable {
+    static Object setCheckBox3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECKBOX3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX3, FONT_SIZE, FONT_SIZE_SEM3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX3, TEXT, "Sem3", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(CHECKBOX3, TEXT_COLOR, TEXT_COLOR_SEM3, NUMBER_TYPE);
     }
 
-    static Object lambda10setCheckBox3Properties() throws Throwable {
+    static Object setCheckBox3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECKBOX3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX3, FONT_SIZE, FONT_SIZE_SEM3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX3, TEXT, "Sem3", TEXT_TYPE);
@@ -718,14 +718,14 @@ public class chem extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda11setCheckBox4PropertiesRepl() throws Throwable {
+    static Object setCheckBox4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECKBOX4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX4, FONT_SIZE, FONT_SIZE_SEM4, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX4, TEXT, "Sem4", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(CHECKBOX4, TEXT_COLOR, TEXT_COLOR_SEM4, NUMBER_TYPE);
     }
 
-    static Object lambda12setCheckBox4Properties() throws Throwable {
+    static Object setCheckBox4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECKBOX4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX4, FONT_SIZE, FONT_SIZE_SEM4, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX4, TEXT, "Sem4", TEXT_TYPE);
@@ -753,14 +753,14 @@ public class chem extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda13setCheckBox5PropertiesRepl() throws Throwable {
+    static Object setCheckBox5PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECKBOX5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX5, FONT_SIZE, FONT_SIZE_SEM5, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX5, TEXT, "Sem5", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(CHECKBOX5, TEXT_COLOR, TEXT_COLOR_SEM5, NUMBER_TYPE);
     }
 
-    static Object lambda14setCheckBox5Properties() throws Throwable {
+    static Object setCheckBox5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECKBOX5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX5, FONT_SIZE, FONT_SIZE_SEM5, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX5, TEXT, "Sem5", TEXT_TYPE);
@@ -788,14 +788,14 @@ public class chem extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda15setCheckBox6PropertiesRepl() throws Throwable {
+    static Object setCheckBox6PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECKBOX6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX6, FONT_SIZE, FONT_SIZE_SEM6, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX6, TEXT, "Sem6", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(CHECKBOX6, TEXT_COLOR, TEXT_COLOR_SEM6, NUMBER_TYPE);
     }
 
-    static Object lambda16setCheckBox6Properties() throws Throwable {
+    static Object setCheckBox6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHECKBOX6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX6, FONT_SIZE, FONT_SIZE_SEM6, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CHECKBOX6, TEXT, "Sem6", TEXT_TYPE);
@@ -826,64 +826,64 @@ public class chem extends Form implements Runnable {
     /**
      * Every viewer starts hidden. Only a checkbox handler makes one visible.
      */
-    static Object lambda17setWebViewer6PropertiesRepl() throws Throwable {
+    static Object setWebViewer6PropertiesRepl() throws Throwable {
         // Sets the start address each viewer loads. The handlers only toggle Visible and never
         // change it.
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER6, HOME_URL, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_6", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER6, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda18setWebViewer6Properties() throws Throwable {
+    static Object setWebViewer6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER6, HOME_URL, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_6", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER6, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda19setWebViewer5PropertiesRepl() throws Throwable {
+    static Object setWebViewer5PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER5, HOME_URL, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_5", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda20setWebViewer5Properties() throws Throwable {
+    static Object setWebViewer5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER5, HOME_URL, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_5", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda21setWebViewer4PropertiesRepl() throws Throwable {
+    static Object setWebViewer4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER4, HOME_URL, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_4", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda22setWebViewer4Properties() throws Throwable {
+    static Object setWebViewer4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER4, HOME_URL, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_4", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda23setWebViewer3PropertiesRepl() throws Throwable {
+    static Object setWebViewer3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER3, HOME_URL, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_3", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda24setWebViewer3Properties() throws Throwable {
+    static Object setWebViewer3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER3, HOME_URL, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_3", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda25setWebViewer2PropertiesRepl() throws Throwable {
+    static Object setWebViewer2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, HOME_URL, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_2", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda26setWebViewer2Properties() throws Throwable {
+    static Object setWebViewer2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, HOME_URL, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_2", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda27setWebViewer1PropertiesRepl() throws Throwable {
+    static Object setWebViewer1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_1", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda28setWebViewer1Properties() throws Throwable {
+    static Object setWebViewer1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_1", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
