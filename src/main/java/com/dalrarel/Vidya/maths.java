@@ -1138,7 +1138,7 @@ public class maths extends Form implements Runnable
 	 * Joins symbol names into one symbol, e.g. symbols a and bc give abc. Names are consed in
 	 * reverse, then reversed in place to restore order. Every argument must be a Symbol.
 	 */
-	public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
 		ModuleMethod stringAppend = strings.string$Mnappend;

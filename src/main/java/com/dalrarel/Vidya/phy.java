@@ -1502,7 +1502,7 @@ static Object webViewer4ReplProperties() throws Throwable {
      * newest-first, then reverseInPlace restores order before string-append. A non-Symbol argument
      * raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;

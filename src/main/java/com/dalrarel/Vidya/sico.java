@@ -1166,7 +1166,7 @@ public class sico extends Form      implements Runnable
      * symbols a and bc give abc. With no arguments the result is the empty-named symbol. Any
      * argument that is not a symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] $argarray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] $argarray) throws Throwable {
         LList $symbols = LList.makeList($argarray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
