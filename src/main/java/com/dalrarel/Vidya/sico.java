@@ -355,8 +355,8 @@ public class sico extends Form      implements Runnable
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared while the screen is being rebuilt. $define sets it again
         // once creation is complete.
         sico = null;
@@ -605,7 +605,7 @@ public class sico extends Form      implements Runnable
      */
     public Object CheckBox1$Changed() throws Throwable {
         runtime.setThisForm();
-        Object o;
+        Object result;
         // Any value other than FALSE counts as checked. This is the Scheme truth rule, not a Java
         // boolean test.
         if (runtime.get$Mnproperty.apply2(checkBox1Symbol, checkedProperty) != Boolean.FALSE) {
@@ -621,11 +621,11 @@ public class sico extends Form      implements Runnable
             runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewer5Symbol, visibleProperty, Boolean.FALSE, booleanType);
-            o = runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleProperty, Boolean.FALSE, booleanType);
+            result = runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleProperty, Boolean.FALSE, booleanType);
         } else {
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Object checkBox2ReplInit() throws Throwable {
@@ -647,7 +647,7 @@ public class sico extends Form      implements Runnable
      */
     public Object CheckBox2$Changed() throws Throwable {
         runtime.setThisForm();
-        Object o;
+        Object result;
         if (runtime.get$Mnproperty.apply2(checkBox2Symbol, checkedProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(checkBox1Symbol, checkedProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(checkBox3Symbol, checkedProperty, Boolean.FALSE, booleanType);
@@ -659,11 +659,11 @@ public class sico extends Form      implements Runnable
             runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewer5Symbol, visibleProperty, Boolean.FALSE, booleanType);
-            o = runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleProperty, Boolean.FALSE, booleanType);
+            result = runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleProperty, Boolean.FALSE, booleanType);
         } else {
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Object checkBox3ReplInit() throws Throwable {
@@ -685,7 +685,7 @@ public class sico extends Form      implements Runnable
      */
     public Object CheckBox3$Changed() throws Throwable {
         runtime.setThisForm();
-        Object o;
+        Object result;
         if (runtime.get$Mnproperty.apply2(checkBox3Symbol, checkedProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(checkBox2Symbol, checkedProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(checkBox1Symbol, checkedProperty, Boolean.FALSE, booleanType);
@@ -697,11 +697,11 @@ public class sico extends Form      implements Runnable
             runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewer5Symbol, visibleProperty, Boolean.FALSE, booleanType);
-            o = runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleProperty, Boolean.FALSE, booleanType);
+            result = runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleProperty, Boolean.FALSE, booleanType);
         } else {
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Object checkBox4ReplInit() throws Throwable {
@@ -723,7 +723,7 @@ public class sico extends Form      implements Runnable
      */
     public Object CheckBox4$Changed() throws Throwable {
         runtime.setThisForm();
-        Object o;
+        Object result;
         if (runtime.get$Mnproperty.apply2(checkBox4Symbol, checkedProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(checkBox2Symbol, checkedProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(checkBox3Symbol, checkedProperty, Boolean.FALSE, booleanType);
@@ -735,11 +735,11 @@ public class sico extends Form      implements Runnable
             runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewer5Symbol, visibleProperty, Boolean.FALSE, booleanType);
-            o = runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleProperty, Boolean.FALSE, booleanType);
+            result = runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleProperty, Boolean.FALSE, booleanType);
         } else {
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Object checkBox5ReplInit() throws Throwable {
@@ -761,7 +761,7 @@ public class sico extends Form      implements Runnable
      */
     public Object CheckBox5$Changed() throws Throwable {
         runtime.setThisForm();
-        Object o;
+        Object result;
         if (runtime.get$Mnproperty.apply2(checkBox5Symbol, checkedProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(checkBox2Symbol, checkedProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(checkBox3Symbol, checkedProperty, Boolean.FALSE, booleanType);
@@ -773,11 +773,11 @@ public class sico extends Form      implements Runnable
             runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-            o = runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleProperty, Boolean.FALSE, booleanType);
+            result = runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleProperty, Boolean.FALSE, booleanType);
         } else {
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Object checkBox6ReplInit() throws Throwable {
@@ -799,7 +799,7 @@ public class sico extends Form      implements Runnable
      */
     public Object CheckBox6$Changed() throws Throwable {
         runtime.setThisForm();
-        Object o;
+        Object result;
         if (runtime.get$Mnproperty.apply2(checkBox6Symbol, checkedProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(checkBox2Symbol, checkedProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(checkBox3Symbol, checkedProperty, Boolean.FALSE, booleanType);
@@ -811,11 +811,11 @@ public class sico extends Form      implements Runnable
             runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewer5Symbol, visibleProperty, Boolean.FALSE, booleanType);
-            o = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+            result = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
         } else {
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Object webViewer6ReplInit() throws Throwable {
@@ -887,7 +887,7 @@ public class sico extends Form      implements Runnable
         super.onCreate(icicle);
     }
 
-    public void androidLogForm(Object $xstring) {
+    public void androidLogForm(Object message) {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object component) {
@@ -932,8 +932,8 @@ public class sico extends Form      implements Runnable
         this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object $var, Object initThunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, initThunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object initThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, initThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -944,8 +944,8 @@ public class sico extends Form      implements Runnable
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object $xstring) {
-        RetValManager.sendError(($xstring == null) ? null : $xstring.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -959,19 +959,19 @@ public class sico extends Form      implements Runnable
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String $xstring, String eventName, Object[] args) {
-        boolean bool;
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled;
         // A component name with no binding means the handler is stale. The delegation is then
         // removed so that it is not delivered again.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol($xstring);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be the very component that fired. This avoids running a
             // handler for a different object that happens to share the name.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
-                Object lookupHandler = lookupHandler($xstring, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-                    bool = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     boolean isThisForm = this == component;
@@ -982,21 +982,21 @@ public class sico extends Form      implements Runnable
                         processException(e);
                     }
                     // A failing handler reports false, the same as when no handler exists.
-                    bool = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    bool = false;
+                    handled = false;
                 }
             } else {
-                bool = false;
+                handled = false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, $xstring, eventName);
-            bool = false;
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            handled = false;
         }
-        return bool;
+        return handled;
     }
 
     /**
@@ -1023,20 +1023,20 @@ public class sico extends Form      implements Runnable
             addToFormEnvironment(formSymbol, this);
             // Event registrations are replayed without reversing. Order does not matter here,
             // since each entry only registers one component and event pair.
-            Object reverse = this.events$Mnto$Mnregister;
-            while (reverse != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) reverse;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, reverse);
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                reverse = pair.getCdr();
+                events = pair.getCdr();
                 Object eventInfo = pair.getCar();
-                Object component = lists.car.apply1(eventInfo);
-                String $xstring = (component == null) ? null : component.toString();
-                Object cdr = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, $xstring, (cdr == null) ? null : cdr.toString());
+                Object eventComponent = lists.car.apply1(eventInfo);
+                String componentNameString = (eventComponent == null) ? null : eventComponent.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
             }
             try {
                 // The null-value variable is queued last, but the list is reversed before use.
@@ -1044,21 +1044,21 @@ public class sico extends Form      implements Runnable
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair) varValPairs;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, varValPairs);
+                        pair = (Pair) varValPairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    varValPairs = pair2.getCdr();
-                    Object varVal = pair2.getCar();
+                    varValPairs = pair.getCdr();
+                    Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
@@ -1066,14 +1066,14 @@ public class sico extends Form      implements Runnable
                 // variables and before any component exists, in the order they were queued.
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair) thunks;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, thunks);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
-                    thunks = pair3.getCdr();
-                    misc.force(pair3.getCar());
+                    thunks = pair.getCdr();
+                    misc.force(pair.getCar());
                 }
                 // The lists are built with cons, so they hold newest first. Reversing them
                 // restores declaration order. A container is always declared before its children,
@@ -1082,14 +1082,14 @@ public class sico extends Form      implements Runnable
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair4;
+                    Pair pair;
                     try {
-                        pair4 = (Pair) descriptors;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    descriptors = pair4.getCdr();
-                    Object componentInfo = pair4.getCar();
+                    descriptors = pair.getCdr();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -1097,8 +1097,8 @@ public class sico extends Form      implements Runnable
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container is looked up by symbol. If it was never added, the default
                     // FALSE is passed to the constructor instead of a parent. The form itself is
@@ -1112,25 +1112,25 @@ public class sico extends Form      implements Runnable
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(nameSymbol, componentObject);
                 }
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair5;
+                    Pair pair;
                     try {
-                        pair5 = (Pair) descriptors;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    descriptors = pair5.getCdr();
+                    descriptors = pair.getCdr();
                     // The component list is walked three separate times on purpose. The first pass
                     // creates every object. The second runs the property thunks. The third calls
                     // Initialize. A property thunk may therefore refer to any component, even one
                     // declared later.
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Arrangements were registered with FALSE instead of a thunk and are skipped
@@ -1141,20 +1141,20 @@ public class sico extends Form      implements Runnable
                 }
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair6;
+                    Pair pair;
                     try {
-                        pair6 = (Pair) descriptors;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    descriptors = pair6.getCdr();
-                    Object componentInfo = pair6.getCar();
+                    descriptors = pair.getCdr();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e13) {
-                processException(e13);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1166,37 +1166,37 @@ public class sico extends Form      implements Runnable
      * symbols a and bc give abc. With no arguments the result is the empty-named symbol. Any
      * argument that is not a symbol raises WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] $argarray) throws Throwable {
-        LList $symbols = LList.makeList($argarray, 0);
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+        LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
-        LList $lst$Mnxs = LList.Empty;
-        Object $arg = $symbols;
-        while ($arg != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) $arg;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, $arg);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            $arg = pair.getCdr();
-            Object car = pair.getCar();
+            rest = pair.getCdr();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // The strings are prepended and then reversed in place, which keeps the argument
             // order.
-            $lst$Mnxs = Pair.make(misc.symbol$To$String(symbol), $lst$Mnxs);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace($lst$Mnxs));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1228,9 +1228,9 @@ public class sico extends Form      implements Runnable
         this.process$Mnexception = new ModuleMethod(sicoFrame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(sicoFrame, 14, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(sicoFrame, 15, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(sicoFrame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(sicoFrame, 16, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(sicoFrame, 17, "$define", 0);
         formPropertiesThunk = new ModuleMethod(sicoFrame, 18, null, 0);
         label1ReplThunk = new ModuleMethod(sicoFrame, 19, null, 0);
@@ -1273,19 +1273,19 @@ public class sico extends Form      implements Runnable
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output of the body is discarded while it runs. The original consumer is restored by
         // runCleanup, even when the body throws.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable e;
         try {
-            run(instance);
+            run(context);
             e = null;
-        } catch (Throwable e1) {
-            e = e1;
+        } catch (Throwable thrown) {
+            e = thrown;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, e, consumer);
     }
 
     // rethrows any throwable without declaring it
