@@ -1046,11 +1046,10 @@ public class maths extends Form implements Runnable
 			// Binds the form under its own symbol. Components whose container is FORM_NAME find
 			// this form through that binding.
 			addToFormEnvironment(FORM_NAME, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
 			// Walks the event list newest first. Registration order does not matter for
 			// delegation.
-			for (Object lp = events; lp != LList.Empty; lp = eventPair.getCdr()) {
+			for (Object lp = events$Mnto$Mnregister; lp != LList.Empty; lp = eventPair.getCdr()) {
 				eventPair = (Pair) lp;
 				Object event$Mninfo = eventPair.getCar();
 				Object registeredName = lists.car.apply1(event$Mninfo);
@@ -1149,8 +1148,7 @@ public class maths extends Form implements Runnable
 			rest = pair.getCdr();
 			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-		return misc.string$To$Symbol((CharSequence) joined);
+		return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
 	}
 
 	/**

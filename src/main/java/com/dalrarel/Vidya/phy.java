@@ -1349,8 +1349,7 @@ static Object webViewer4ReplProperties() throws Throwable {
             {
                 // Each entry is a (component-symbol . event-symbol) pair added by addToEvents.
                 // Order does not matter here because each pair is registered on its own.
-                LList events = events$Mnto$Mnregister;
-                for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Pair pair;
                     try {
                         pair = (Pair) rest;
