@@ -336,10 +336,10 @@ public class zoo extends Form implements Runnable {
 
   }
 
-  public void run(CallContext paramCallContext)
+  public void run(CallContext $ctx)
     throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer $result = $ctx.consumer;
     // The runtime module is run once before the form state is reset and again afterward; each call
     // stays in its own place in the sequence.
     runtime.$instance.run();
@@ -347,8 +347,8 @@ public class zoo extends Form implements Runnable {
     // The form environment is named "zoo" and the global-variable environment "zoo-global-vars",
     // both taken from the form symbol.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ZOO));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(SYM_ZOO), "-global-vars");
-    Environment localEnvironment = Environment.make(localFString == null ? null : localFString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_ZOO), "-global-vars");
+    Environment localEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     this.global$Mnvar$Mnenvironment = localEnvironment;
     // The static instance field is cleared here and set again by $define only after run()
     // completes, so a failed run leaves it null.
@@ -375,7 +375,7 @@ public class zoo extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_THEME, "AppTheme.Light", localSymbol);
       runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_TITLE, "zoo", localSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     }
     else {
       // The form properties are wrapped in a promise, so $define forces them only once, after the
@@ -385,7 +385,7 @@ public class zoo extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, LABEL_CLASS_NAME_REPL, SYM_LABEL1, label1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, LABEL_CLASS_NAME_REPL, SYM_LABEL1, label1ReplThunk), $result);
     }
     else
       addToComponents(SYM_ZOO, LABEL_CLASS_NAME, SYM_LABEL1, label1Thunk);
@@ -393,14 +393,14 @@ public class zoo extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The arrangements pass #f in place of a property thunk, so no properties are set for them
       // at creation.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
     }
     else {
       addToComponents(SYM_ZOO, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
     }
     this.CheckBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CHECKBOX1_CLASS_NAME_REPL, SYM_CHECKBOX1, checkBox1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CHECKBOX1_CLASS_NAME_REPL, SYM_CHECKBOX1, checkBox1ReplThunk), $result);
     }
     else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CHECKBOX1_CLASS_NAME, SYM_CHECKBOX1, checkBox1Thunk);
@@ -419,7 +419,7 @@ public class zoo extends Form implements Runnable {
     }
     this.CheckBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CHECKBOX2_CLASS_NAME_REPL, SYM_CHECKBOX2, checkBox2ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CHECKBOX2_CLASS_NAME_REPL, SYM_CHECKBOX2, checkBox2ReplThunk), $result);
     }
     else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CHECKBOX2_CLASS_NAME, SYM_CHECKBOX2, checkBox2Thunk);
@@ -435,7 +435,7 @@ public class zoo extends Form implements Runnable {
     }
     this.CheckBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CHECKBOX3_CLASS_NAME_REPL, SYM_CHECKBOX3, checkBox3ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CHECKBOX3_CLASS_NAME_REPL, SYM_CHECKBOX3, checkBox3ReplThunk), $result);
     }
     else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CHECKBOX3_CLASS_NAME, SYM_CHECKBOX3, checkBox3Thunk);
@@ -451,14 +451,14 @@ public class zoo extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, HORIZONTAL_ARRANGEMENT2_CLASS_NAME_REPL, SYM_HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, HORIZONTAL_ARRANGEMENT2_CLASS_NAME_REPL, SYM_HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
     }
     else {
       addToComponents(SYM_ZOO, HORIZONTAL_ARRANGEMENT2_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
     }
     this.CheckBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CHECKBOX4_CLASS_NAME_REPL, SYM_CHECKBOX4, checkBox4ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CHECKBOX4_CLASS_NAME_REPL, SYM_CHECKBOX4, checkBox4ReplThunk), $result);
     }
     else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CHECKBOX4_CLASS_NAME, SYM_CHECKBOX4, checkBox4Thunk);
@@ -474,7 +474,7 @@ public class zoo extends Form implements Runnable {
     }
     this.CheckBox5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CHECKBOX5_CLASS_NAME_REPL, SYM_CHECKBOX5, checkBox5ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CHECKBOX5_CLASS_NAME_REPL, SYM_CHECKBOX5, checkBox5ReplThunk), $result);
     }
     else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CHECKBOX5_CLASS_NAME, SYM_CHECKBOX5, checkBox5Thunk);
@@ -490,7 +490,7 @@ public class zoo extends Form implements Runnable {
     }
     this.CheckBox6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CHECKBOX6_CLASS_NAME_REPL, SYM_CHECKBOX6, checkBox6ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CHECKBOX6_CLASS_NAME_REPL, SYM_CHECKBOX6, checkBox6ReplThunk), $result);
     }
     else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CHECKBOX6_CLASS_NAME, SYM_CHECKBOX6, checkBox6Thunk);
@@ -508,42 +508,42 @@ public class zoo extends Form implements Runnable {
     // created in that same order, so Web_Viewer6 is added to the form first.
     this.Web_Viewer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, WEB_VIEWER6_CLASS_NAME_REPL, SYM_WEB_VIEWER6, webViewer6ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, WEB_VIEWER6_CLASS_NAME_REPL, SYM_WEB_VIEWER6, webViewer6ReplThunk), $result);
     }
     else {
       addToComponents(SYM_ZOO, WEB_VIEWER6_CLASS_NAME, SYM_WEB_VIEWER6, webViewer6Thunk);
     }
     this.Web_Viewer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, WEB_VIEWER5_CLASS_NAME_REPL, SYM_WEB_VIEWER5, webViewer5ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, WEB_VIEWER5_CLASS_NAME_REPL, SYM_WEB_VIEWER5, webViewer5ReplThunk), $result);
     }
     else {
       addToComponents(SYM_ZOO, WEB_VIEWER5_CLASS_NAME, SYM_WEB_VIEWER5, webViewer5Thunk);
     }
     this.Web_Viewer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, WEB_VIEWER4_CLASS_NAME_REPL, SYM_WEB_VIEWER4, webViewer4ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, WEB_VIEWER4_CLASS_NAME_REPL, SYM_WEB_VIEWER4, webViewer4ReplThunk), $result);
     }
     else {
       addToComponents(SYM_ZOO, WEB_VIEWER4_CLASS_NAME, SYM_WEB_VIEWER4, webViewer4Thunk);
     }
     this.Web_Viewer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, WEB_VIEWER3_CLASS_NAME_REPL, SYM_WEB_VIEWER3, webViewer3ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, WEB_VIEWER3_CLASS_NAME_REPL, SYM_WEB_VIEWER3, webViewer3ReplThunk), $result);
     }
     else {
       addToComponents(SYM_ZOO, WEB_VIEWER3_CLASS_NAME, SYM_WEB_VIEWER3, webViewer3Thunk);
     }
     this.Web_Viewer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, WEB_VIEWER2_CLASS_NAME_REPL, SYM_WEB_VIEWER2, webViewer2ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, WEB_VIEWER2_CLASS_NAME_REPL, SYM_WEB_VIEWER2, webViewer2ReplThunk), $result);
     }
     else {
       addToComponents(SYM_ZOO, WEB_VIEWER2_CLASS_NAME, SYM_WEB_VIEWER2, webViewer2Thunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, WEB_VIEWER1_CLASS_NAME_REPL, SYM_WEB_VIEWER1, webViewer1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ZOO, WEB_VIEWER1_CLASS_NAME_REPL, SYM_WEB_VIEWER1, webViewer1ReplThunk), $result);
     }
     else {
       addToComponents(SYM_ZOO, WEB_VIEWER1_CLASS_NAME, SYM_WEB_VIEWER1, webViewer1Thunk);
@@ -609,7 +609,7 @@ public class zoo extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // Any value other than Boolean.FALSE counts as checked. When the box is unchecked, nothing
     // changes and an empty Values is returned, so a web viewer stays visible after its box is
     // cleared.
@@ -630,11 +630,11 @@ public class zoo extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      localObject = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
     else
-      localObject = Values.empty;
-    return localObject;
+      result = Values.empty;
+    return result;
   }
 
   static Object configureCheckBox2ForRepl()
@@ -661,7 +661,7 @@ public class zoo extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // The same exclusive pattern as CheckBox1: checking this box clears boxes 1 and 3 to 6 and
     // shows only Web_Viewer2.
     if (runtime.get$Mnproperty.apply2(SYM_CHECKBOX2, SYM_CHECKED) != Boolean.FALSE)
@@ -676,11 +676,11 @@ public class zoo extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      localObject = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
     else
-      localObject = Values.empty;
-    return localObject;
+      result = Values.empty;
+    return result;
   }
 
   static Object configureCheckBox3ForRepl()
@@ -707,7 +707,7 @@ public class zoo extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // The same pattern, showing only Web_Viewer3.
     if (runtime.get$Mnproperty.apply2(SYM_CHECKBOX3, SYM_CHECKED) != Boolean.FALSE)
     {
@@ -721,11 +721,11 @@ public class zoo extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      localObject = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
     else
-      localObject = Values.empty;
-    return localObject;
+      result = Values.empty;
+    return result;
   }
 
   static Object configureCheckBox4ForRepl()
@@ -752,7 +752,7 @@ public class zoo extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // The same pattern, showing only Web_Viewer4.
     if (runtime.get$Mnproperty.apply2(SYM_CHECKBOX4, SYM_CHECKED) != Boolean.FALSE)
     {
@@ -766,11 +766,11 @@ public class zoo extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      localObject = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
     else
-      localObject = Values.empty;
-    return localObject;
+      result = Values.empty;
+    return result;
   }
 
   static Object configureCheckBox5ForRepl()
@@ -797,7 +797,7 @@ public class zoo extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // The same pattern, showing only Web_Viewer5.
     if (runtime.get$Mnproperty.apply2(SYM_CHECKBOX5, SYM_CHECKED) != Boolean.FALSE)
     {
@@ -811,11 +811,11 @@ public class zoo extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      localObject = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
     else
-      localObject = Values.empty;
-    return localObject;
+      result = Values.empty;
+    return result;
   }
 
   static Object configureCheckBox6ForRepl()
@@ -842,7 +842,7 @@ public class zoo extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // The same pattern, showing only Web_Viewer6.
     if (runtime.get$Mnproperty.apply2(SYM_CHECKBOX6, SYM_CHECKED) != Boolean.FALSE)
     {
@@ -856,11 +856,11 @@ public class zoo extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      localObject = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
     else
-      localObject = Values.empty;
-    return localObject;
+      result = Values.empty;
+    return result;
   }
 
   static Object configureWebViewer6ForRepl()
@@ -937,26 +937,26 @@ public class zoo extends Form implements Runnable {
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
     // Classic mode is turned off before super.onCreate, so the compat activity reads the setting
     // during creation.
     AppInventorCompatActivity.setClassicModeFromYail(false);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
 
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Returns the default when the form environment is null or the symbol is not bound in it.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     int i;
     if (this.form$Mnenvironment == null)
       i = 1;
@@ -966,102 +966,102 @@ public class zoo extends Form implements Runnable {
     // 1, so bit 0 is set.
     i += 1;
     // true only when the form environment exists
-    boolean bool = (i & 0x1) != 0;
-    Object localObject;
+    boolean hasEnvironment = (i & 0x1) != 0;
+    Object result;
     // isBound is reached only when the environment is not null; otherwise the false flag itself is
     // the result and the default is used.
-    if (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool)
-      localObject = this.form$Mnenvironment.get(paramSymbol);
+    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+      result = this.form$Mnenvironment.get(symbol);
     else
-      localObject = paramObject;
-    return localObject;
+      result = defaultValue;
+    return result;
   }
 
   /**
    * Uses Boolean.FALSE as the default, so an unbound name yields #f rather than null.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
    * Unlike lookupInFormEnvironment, this does not check for a null environment. It is only safe to
    * call after run() has created that environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair of (component symbol . event symbol). $define reads the car and cdr of
     // each pair.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is the list (parent, class name, component name, property thunk or #f). $define
     // relies on this field order.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on to RetValManager.sendError as a null string.
    */
-  public void sendError(Object paramObject) {
-    String str;
-    if (paramObject == null)
-      str = null;
+  public void sendError(Object error) {
+    String message;
+    if (error == null)
+      message = null;
     else {
-      str = paramObject.toString();
+      message = error.toString();
     }
 
-    RetValManager.sendError(str);
+    RetValManager.sendError(message);
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object error)
   {
     try
     {
       // The message is read by calling the object's getMessage by name, so any object that has
       // such a method can be passed in, not only Throwables.
-      Object localObject1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
-      String message = localObject1 == null ? null : localObject1.toString();
-      String str;
+      Object rawMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, SYM_GET_MESSAGE));
+      String message = rawMessage == null ? null : rawMessage.toString();
+      String errorType;
       // A YailRuntimeError supplies its own error type. Every other error is labelled "Runtime
       // Error".
-      if (paramObject instanceof YailRuntimeError)
-        str = ((YailRuntimeError)paramObject).getErrorType();
+      if (error instanceof YailRuntimeError)
+        errorType = ((YailRuntimeError)error).getErrorType();
       else
-        str = "Runtime Error";
-      RuntimeErrorAlert.alert(this, message, str, "End Application");
+        errorType = "Runtime Error";
+      RuntimeErrorAlert.alert(this, message, errorType, "End Application");
     }
-    catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentNameString, String eventNameString, Object[] argsArray) {
-    SimpleSymbol registeredComponentNameString1 = misc.string$To$Symbol(registeredComponentNameString);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentNameString);
     boolean result = true;
-    if (isBoundInFormEnvironment(registeredComponentNameString1))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The handler runs only if the name is still bound to this exact component object, so an
       // event from a stale or replaced component with the same name is dropped and returns false.
-      if (lookupInFormEnvironment(registeredComponentNameString1) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentNameString, eventNameString);
         try {
           Scheme.apply.apply2(handler, LList.makeList(argsArray, 0));
@@ -1086,10 +1086,10 @@ public class zoo extends Form implements Runnable {
           // error or any other throwable.
           result = false;
         }
-        catch (Throwable localThrowable) {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+        catch (Throwable throwable) {
+          androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          processException(throwable);
           result = false;
         }
       }
@@ -1112,17 +1112,17 @@ public class zoo extends Form implements Runnable {
    * EventDispatcher.makeFullEventName and returns the handler bound under that name. If none is
    * bound, the result is Boolean.FALSE. A null argument is passed on as a null string.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     String componentNameString;
-    if (paramObject1 == null)
+    if (componentName == null)
       componentNameString = null;
     else {
-      componentNameString = paramObject1.toString();
+      componentNameString = componentName.toString();
     }
 
     String eventNameString;
-    if (paramObject2 != null) {
-      eventNameString = paramObject2.toString();
+    if (eventName != null) {
+      eventNameString = eventName.toString();
     }
     else {
       eventNameString = null;
@@ -1141,10 +1141,10 @@ public class zoo extends Form implements Runnable {
       try {
         run();
       }
-      catch (Exception localException)
+      catch (Exception ex)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(ex.getMessage());
+        processException(ex);
       }
 
       // The instance is published only after run() returns or its exception has been reported.
@@ -1153,8 +1153,8 @@ public class zoo extends Form implements Runnable {
 
       addToFormEnvironment(SYM_ZOO, this);
 
-      LList localLList = this.events$Mnto$Mnregister;
-      Object obj = localLList;
+      LList entries = this.events$Mnto$Mnregister;
+      Object obj = entries;
 
       Pair currentEventInfo;
 
@@ -1181,9 +1181,9 @@ public class zoo extends Form implements Runnable {
         // reversed before it is walked.
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
 
-        localLList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        entries = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
-        obj = localLList;
+        obj = entries;
 
         Pair globalVarRecord;
 
@@ -1193,19 +1193,19 @@ public class zoo extends Form implements Runnable {
 
           obj = globalVarRecord.getCar();
 
-          Object componentInitFormListObject = lists.car.apply1(obj);
+          Object varName = lists.car.apply1(obj);
 
-          Object componentInitThunkObject = lists.cadr.apply1(obj);
-          addToGlobalVarEnvironment((Symbol)componentInitFormListObject, Scheme.applyToArgs.apply1(componentInitThunkObject));
+          Object valThunk = lists.cadr.apply1(obj);
+          addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valThunk));
 
           obj = globalVarRecord.getCdr();
         }
 
         // Deferred form blocks, here the form-property thunk queued in run(), are forced before
         // the components are created, so form properties are set first.
-        localLList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        entries = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
 
-        obj = localLList;
+        obj = entries;
         Pair codeBlock;
         while (obj != LList.Empty)
         {
@@ -1221,9 +1221,9 @@ public class zoo extends Form implements Runnable {
         // entries in the order run() added them. Components must be created parent-first: a
         // component's parent name is looked up in the form environment, and a parent created later
         // would not be bound yet.
-        localLList = lists.reverse(this.components$Mnto$Mncreate);
+        entries = lists.reverse(this.components$Mnto$Mncreate);
 
-        obj = localLList;
+        obj = entries;
 
         Pair currentComponentYail;
 
@@ -1244,9 +1244,9 @@ public class zoo extends Form implements Runnable {
           // The parent is looked up by name, so Horizontal_Arrangement1 and 2 must be created
           // before the check boxes inside them. The form itself is found under SYM_ZOO, which was
           // added just before this loop.
-          Object componentObject = lookupInFormEnvironment((Symbol)parentNameObject);
+          Object containerObject = lookupInFormEnvironment((Symbol)parentNameObject);
 
-          Object currentComponent = Invoke.make.apply2(typeObject, componentObject);
+          Object currentComponent = Invoke.make.apply2(typeObject, containerObject);
 
           // The new component is stored both in the Java field named by its symbol and in the form
           // environment. dispatchEvent compares the environment entry with the event source, so
@@ -1260,25 +1260,25 @@ public class zoo extends Form implements Runnable {
         // Property thunks run only after every component exists, because a thunk may set
         // properties on other components by name. An entry whose fourth element is #f, as with the
         // two arrangements, has nothing to configure.
-        obj = localLList;
+        obj = entries;
         while (obj != LList.Empty)
         {
           currentComponentYail = (Pair)obj;
 
-          Object obj2 = currentComponentYail.getCar();
+          Object componentInfo = currentComponentYail.getCar();
 
-          lists.caddr.apply1(obj2);
+          lists.caddr.apply1(componentInfo);
 
-          Object onCreateObject = lists.cadddr.apply1(obj2);
-          if (onCreateObject != Boolean.FALSE)
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE)
           {
-            Scheme.applyToArgs.apply1(onCreateObject);
+            Scheme.applyToArgs.apply1(initThunk);
           }
           obj = currentComponentYail.getCdr();
         }
 
         // Initialize is called last, once every component has been created and configured.
-        obj = localLList;
+        obj = entries;
         while (obj != LList.Empty)
         {
           currentComponentYail = (Pair)obj;
@@ -1293,13 +1293,13 @@ public class zoo extends Form implements Runnable {
           callInitialize(componentObject);
           obj = currentComponentYail.getCdr();
         }
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
 
@@ -1308,55 +1308,55 @@ public class zoo extends Form implements Runnable {
    * symbol. For example, foo and -bar give foo-bar. An argument that is not a Symbol raises
    * WrongType. With no arguments the result is the empty joined string, interned as a symbol.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
+    LList symbols = LList.makeList(args, 0);
 
-    Procedure localProcedure = Scheme.apply;
+    Procedure apply = Scheme.apply;
 
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
+    ModuleMethod stringAppend = strings.string$Mnappend;
 
-    Object localObject = LList.Empty;
+    Object names = LList.Empty;
 
-    Object remaining = localLList;
+    Object remaining = symbols;
 
     while (remaining != LList.Empty) {
-      Pair localPair;
+      Pair pair;
       try {
-        localPair = (Pair)remaining;
+        pair = (Pair)remaining;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "arg0", -2, remaining);
+        throw new WrongType(e, "arg0", -2, remaining);
       }
 
-      remaining = localPair.getCdr();
+      remaining = pair.getCdr();
 
-      Object localObject1 = localPair.getCar();
-      Symbol localSymbol;
+      Object element = pair.getCar();
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)localObject1;
+        symbol = (Symbol)element;
       }
-      catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "symbol->string", 1, localObject1);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, element);
       }
 
       // The pieces are consed in reverse and reversed in place before string-append, which keeps
       // the argument order.
-      localObject = Pair.make(misc.symbol$To$String(localSymbol), localObject);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localObject));
-    CharSequence localCharSequence;
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
     try {
-      localCharSequence = (CharSequence)appended;
+      sequence = (CharSequence)appended;
     }
-    catch (ClassCastException localClassCastException3)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException3, "string->symbol", 1, appended);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
 
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(sequence);
   }
 
   static Object nullValue()
@@ -1371,80 +1371,80 @@ public class zoo extends Form implements Runnable {
   public zoo()
   {
     ModuleInfo.register(this);
-    zoo$frame localframe = new zoo$frame();
-    localframe.$main = this;
-    this.onCreate = new ModuleMethod(localframe, 1, "onCreate", 4097);
+    zoo$frame frame = new zoo$frame();
+    frame.$main = this;
+    this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
     Object localObject1 = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(localframe, 2, localObject1, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, localObject1, 4097);
     localObject1 = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 3, localObject1, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, localObject1, 8194);
     localObject1 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 4, localObject1, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, localObject1, 8193);
     localObject1 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 6, localObject1, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, localObject1, 4097);
     localObject1 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 7, localObject1, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, localObject1, 8194);
     localObject1 = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(localframe, 8, localObject1, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, localObject1, 8194);
     localObject1 = SYM_ADD_TO_COMPONENTS;
     // Arity is encoded as (max << 12) | min. For example, 16388 is 4 << 12 | 4, meaning exactly
     // four arguments. 8193 allows one or two arguments, which matches the two
     // lookupInFormEnvironment overloads.
-    this.add$Mnto$Mncomponents = new ModuleMethod(localframe, 9, localObject1, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, localObject1, 16388);
     localObject1 = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 10, localObject1, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, localObject1, 8194);
     localObject1 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 11, localObject1, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, localObject1, 4097);
     localObject1 = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(localframe, 12, localObject1, 4097);
-    this.process$Mnexception = new ModuleMethod(localframe, 13, "process-exception", 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, localObject1, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     localObject1 = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(localframe, 14, localObject1, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 14, localObject1, 16388);
     localObject1 = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(localframe, 15, localObject1, 8194);
-    localObject1 = new ModuleMethod(localframe, 16, null, 0);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, localObject1, 8194);
+    localObject1 = new ModuleMethod(frame, 16, null, 0);
     ((ModuleMethod)localObject1).setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
     nullValueThunk = (ModuleMethod)localObject1;
-    this.$define = new ModuleMethod(localframe, 17, "$define", 0);
-    formConfigThunk = new ModuleMethod(localframe, 18, null, 0);
-    label1ReplThunk = new ModuleMethod(localframe, 19, null, 0);
-    label1Thunk = new ModuleMethod(localframe, 20, null, 0);
-    checkBox1ReplThunk = new ModuleMethod(localframe, 21, null, 0);
-    checkBox1Thunk = new ModuleMethod(localframe, 22, null, 0);
+    this.$define = new ModuleMethod(frame, 17, "$define", 0);
+    formConfigThunk = new ModuleMethod(frame, 18, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    label1Thunk = new ModuleMethod(frame, 20, null, 0);
+    checkBox1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    checkBox1Thunk = new ModuleMethod(frame, 22, null, 0);
     localObject1 = SYM_CHECKBOX1_CHANGED;
-    this.CheckBox1$Changed = new ModuleMethod(localframe, 23, localObject1, 0);
-    checkBox2ReplThunk = new ModuleMethod(localframe, 24, null, 0);
-    checkBox2Thunk = new ModuleMethod(localframe, 25, null, 0);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 23, localObject1, 0);
+    checkBox2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    checkBox2Thunk = new ModuleMethod(frame, 25, null, 0);
     localObject1 = SYM_CHECKBOX2_CHANGED;
-    this.CheckBox2$Changed = new ModuleMethod(localframe, 26, localObject1, 0);
-    checkBox3ReplThunk = new ModuleMethod(localframe, 27, null, 0);
-    checkBox3Thunk = new ModuleMethod(localframe, 28, null, 0);
+    this.CheckBox2$Changed = new ModuleMethod(frame, 26, localObject1, 0);
+    checkBox3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    checkBox3Thunk = new ModuleMethod(frame, 28, null, 0);
     localObject1 = SYM_CHECKBOX3_CHANGED;
-    this.CheckBox3$Changed = new ModuleMethod(localframe, 29, localObject1, 0);
-    checkBox4ReplThunk = new ModuleMethod(localframe, 30, null, 0);
-    checkBox4Thunk = new ModuleMethod(localframe, 31, null, 0);
+    this.CheckBox3$Changed = new ModuleMethod(frame, 29, localObject1, 0);
+    checkBox4ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    checkBox4Thunk = new ModuleMethod(frame, 31, null, 0);
     localObject1 = SYM_CHECKBOX4_CHANGED;
-    this.CheckBox4$Changed = new ModuleMethod(localframe, 32, localObject1, 0);
-    checkBox5ReplThunk = new ModuleMethod(localframe, 33, null, 0);
-    checkBox5Thunk = new ModuleMethod(localframe, 34, null, 0);
+    this.CheckBox4$Changed = new ModuleMethod(frame, 32, localObject1, 0);
+    checkBox5ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    checkBox5Thunk = new ModuleMethod(frame, 34, null, 0);
     localObject1 = SYM_CHECKBOX5_CHANGED;
-    this.CheckBox5$Changed = new ModuleMethod(localframe, 35, localObject1, 0);
-    checkBox6ReplThunk = new ModuleMethod(localframe, 36, null, 0);
-    checkBox6Thunk = new ModuleMethod(localframe, 37, null, 0);
+    this.CheckBox5$Changed = new ModuleMethod(frame, 35, localObject1, 0);
+    checkBox6ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    checkBox6Thunk = new ModuleMethod(frame, 37, null, 0);
     localObject1 = SYM_CHECKBOX6_CHANGED;
-    this.CheckBox6$Changed = new ModuleMethod(localframe, 38, localObject1, 0);
-    webViewer6ReplThunk = new ModuleMethod(localframe, 39, null, 0);
-    webViewer6Thunk = new ModuleMethod(localframe, 40, null, 0);
-    webViewer5ReplThunk = new ModuleMethod(localframe, 41, null, 0);
-    webViewer5Thunk = new ModuleMethod(localframe, 42, null, 0);
-    webViewer4ReplThunk = new ModuleMethod(localframe, 43, null, 0);
-    webViewer4Thunk = new ModuleMethod(localframe, 44, null, 0);
-    webViewer3ReplThunk = new ModuleMethod(localframe, 45, null, 0);
-    webViewer3Thunk = new ModuleMethod(localframe, 46, null, 0);
-    webViewer2ReplThunk = new ModuleMethod(localframe, 47, null, 0);
-    webViewer2Thunk = new ModuleMethod(localframe, 48, null, 0);
-    webViewer1ReplThunk = new ModuleMethod(localframe, 49, null, 0);
-    webViewer1Thunk = new ModuleMethod(localframe, 50, null, 0);
+    this.CheckBox6$Changed = new ModuleMethod(frame, 38, localObject1, 0);
+    webViewer6ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    webViewer6Thunk = new ModuleMethod(frame, 40, null, 0);
+    webViewer5ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    webViewer5Thunk = new ModuleMethod(frame, 42, null, 0);
+    webViewer4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    webViewer4Thunk = new ModuleMethod(frame, 44, null, 0);
+    webViewer3ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    webViewer3Thunk = new ModuleMethod(frame, 46, null, 0);
+    webViewer2ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    webViewer2Thunk = new ModuleMethod(frame, 48, null, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    webViewer1Thunk = new ModuleMethod(frame, 50, null, 0);
   }
 
   @Override
