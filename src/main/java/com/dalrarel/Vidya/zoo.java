@@ -348,8 +348,7 @@ public class zoo extends Form implements Runnable {
     // both taken from the form symbol.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ZOO));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_ZOO), "-global-vars");
-    Environment localEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    this.global$Mnvar$Mnenvironment = localEnvironment;
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance field is cleared here and set again by $define only after run()
     // completes, so a failed run leaves it null.
     zoo = null;
@@ -359,29 +358,25 @@ public class zoo extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    Symbol localSymbol;
-    Promise localPromise;
     // In the REPL, properties and components are applied immediately and each result is written to
     // the consumer. In a compiled app they are queued, and $define replays them after the form
     // exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localSymbol = SYM_TEXT_TYPE;
       runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_APP_NAME, "Vidya", localSymbol);
-      runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_BACKGROUND_IMAGE, "Photo_1556097163831.png", localSymbol);
+      runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_APP_NAME, "Vidya", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_BACKGROUND_IMAGE, "Photo_1556097163831.png", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_THEME, "AppTheme.Light", localSymbol);
-      runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_TITLE, "zoo", localSymbol);
+      runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_THEME, "AppTheme.Light", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_TITLE, "zoo", SYM_TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     }
     else {
       // The form properties are wrapped in a promise, so $define forces them only once, after the
       // form has been bound.
-      localPromise = new Promise(formConfigThunk);
-      addToFormDoAfterCreation(localPromise);
+      addToFormDoAfterCreation(new Promise(formConfigThunk));
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -555,52 +550,47 @@ public class zoo extends Form implements Runnable {
   static Object configureFormProperties()
     throws Throwable
   {
-    Object localObject1 = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_APP_NAME, "Vidya", localObject1);
-    runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_BACKGROUND_IMAGE, "Photo_1556097163831.png", localObject1);
+    runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_APP_NAME, "Vidya", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_BACKGROUND_IMAGE, "Photo_1556097163831.png", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_THEME, "AppTheme.Light", localObject1);
-    runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_TITLE, "zoo", localObject1);
+    runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_THEME, "AppTheme.Light", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_TITLE, "zoo", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ZOO, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object configureLabel1ForRepl() throws Throwable {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
     // Passes a negative height value, so it is not read as a plain pixel size.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Zoology", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Zoology", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel1()
     throws Throwable
   {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Zoology", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Zoology", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureCheckBox1ForRepl() throws Throwable {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX1, SYM_FONT_SIZE, CHECKBOX1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX1, SYM_TEXT_PROPERTY, "Sem1", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX1, SYM_TEXT_PROPERTY, "Sem1", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX1, SYM_TEXT_COLOR, CHECKBOX1_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureCheckBox1() throws Throwable {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX1, SYM_FONT_SIZE, CHECKBOX1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX1, SYM_TEXT_PROPERTY, "Sem1", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX1, SYM_TEXT_PROPERTY, "Sem1", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX1, SYM_TEXT_COLOR, CHECKBOX1_TEXT_COLOR, SYM_NUMBER);
   }
 
@@ -640,20 +630,18 @@ public class zoo extends Form implements Runnable {
   static Object configureCheckBox2ForRepl()
     throws Throwable
   {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX2, SYM_FONT_SIZE, CHECKBOX2_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX2, SYM_TEXT_PROPERTY, "Sem2", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX2, SYM_TEXT_PROPERTY, "Sem2", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX2, SYM_TEXT_COLOR, CHECKBOX2_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureCheckBox2()
     throws Throwable
   {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX2, SYM_FONT_SIZE, CHECKBOX2_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX2, SYM_TEXT_PROPERTY, "Sem2", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX2, SYM_TEXT_PROPERTY, "Sem2", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX2, SYM_TEXT_COLOR, CHECKBOX2_TEXT_COLOR, SYM_NUMBER);
   }
 
@@ -686,20 +674,18 @@ public class zoo extends Form implements Runnable {
   static Object configureCheckBox3ForRepl()
     throws Throwable
   {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX3, SYM_FONT_SIZE, CHECKBOX3_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX3, SYM_TEXT_PROPERTY, "Sem3", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX3, SYM_TEXT_PROPERTY, "Sem3", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX3, SYM_TEXT_COLOR, CHECKBOX3_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureCheckBox3()
     throws Throwable
   {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX3, SYM_FONT_SIZE, CHECKBOX3_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX3, SYM_TEXT_PROPERTY, "Sem3", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX3, SYM_TEXT_PROPERTY, "Sem3", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX3, SYM_TEXT_COLOR, CHECKBOX3_TEXT_COLOR, SYM_NUMBER);
   }
 
@@ -731,20 +717,18 @@ public class zoo extends Form implements Runnable {
   static Object configureCheckBox4ForRepl()
     throws Throwable
   {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX4, SYM_FONT_SIZE, CHECKBOX4_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX4, SYM_TEXT_PROPERTY, "Sem4", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX4, SYM_TEXT_PROPERTY, "Sem4", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX4, SYM_TEXT_COLOR, CHECKBOX4_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureCheckBox4()
     throws Throwable
   {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX4, SYM_FONT_SIZE, CHECKBOX4_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX4, SYM_TEXT_PROPERTY, "Sem4", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX4, SYM_TEXT_PROPERTY, "Sem4", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX4, SYM_TEXT_COLOR, CHECKBOX4_TEXT_COLOR, SYM_NUMBER);
   }
 
@@ -776,20 +760,18 @@ public class zoo extends Form implements Runnable {
   static Object configureCheckBox5ForRepl()
     throws Throwable
   {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX5, SYM_FONT_SIZE, CHECKBOX5_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX5, SYM_TEXT_PROPERTY, "Sem5", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX5, SYM_TEXT_PROPERTY, "Sem5", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX5, SYM_TEXT_COLOR, CHECKBOX5_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureCheckBox5()
     throws Throwable
   {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX5, SYM_FONT_SIZE, CHECKBOX5_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX5, SYM_TEXT_PROPERTY, "Sem5", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX5, SYM_TEXT_PROPERTY, "Sem5", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX5, SYM_TEXT_COLOR, CHECKBOX5_TEXT_COLOR, SYM_NUMBER);
   }
 
@@ -821,20 +803,18 @@ public class zoo extends Form implements Runnable {
   static Object configureCheckBox6ForRepl()
     throws Throwable
   {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX6, SYM_FONT_SIZE, CHECKBOX6_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX6, SYM_TEXT_PROPERTY, "Sem6", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX6, SYM_TEXT_PROPERTY, "Sem6", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX6, SYM_TEXT_COLOR, CHECKBOX6_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureCheckBox6()
     throws Throwable
   {
-    Object localObject = SYM_TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX6, SYM_FONT_SIZE, CHECKBOX6_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX6, SYM_TEXT_PROPERTY, "Sem6", localObject);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX6, SYM_TEXT_PROPERTY, "Sem6", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHECKBOX6, SYM_TEXT_COLOR, CHECKBOX6_TEXT_COLOR, SYM_NUMBER);
   }
 
@@ -1128,8 +1108,7 @@ public class zoo extends Form implements Runnable {
       eventNameString = null;
     }
 
-    String str = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
-    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
   }
 
   @Override
@@ -1289,8 +1268,7 @@ public class zoo extends Form implements Runnable {
 
           lists.cadddr.apply1(obj);
 
-          Object componentObject = SlotGet.field.apply2(this, internalComponentNameObject);
-          callInitialize(componentObject);
+          callInitialize(SlotGet.field.apply2(this, internalComponentNameObject));
           obj = currentComponentYail.getCdr();
         }
       } catch (YailRuntimeError e) {
@@ -1374,65 +1352,47 @@ public class zoo extends Form implements Runnable {
     zoo$frame frame = new zoo$frame();
     frame.$main = this;
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    Object localObject1 = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, localObject1, 4097);
-    localObject1 = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, localObject1, 8194);
-    localObject1 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, localObject1, 8193);
-    localObject1 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, localObject1, 4097);
-    localObject1 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, localObject1, 8194);
-    localObject1 = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, localObject1, 8194);
-    localObject1 = SYM_ADD_TO_COMPONENTS;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
     // Arity is encoded as (max << 12) | min. For example, 16388 is 4 << 12 | 4, meaning exactly
     // four arguments. 8193 allows one or two arguments, which matches the two
     // lookupInFormEnvironment overloads.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, localObject1, 16388);
-    localObject1 = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, localObject1, 8194);
-    localObject1 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, localObject1, 4097);
-    localObject1 = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 12, localObject1, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    localObject1 = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 14, localObject1, 16388);
-    localObject1 = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 15, localObject1, 8194);
-    localObject1 = new ModuleMethod(frame, 16, null, 0);
-    ((ModuleMethod)localObject1).setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
-    nullValueThunk = (ModuleMethod)localObject1;
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     formConfigThunk = new ModuleMethod(frame, 18, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
     label1Thunk = new ModuleMethod(frame, 20, null, 0);
     checkBox1ReplThunk = new ModuleMethod(frame, 21, null, 0);
     checkBox1Thunk = new ModuleMethod(frame, 22, null, 0);
-    localObject1 = SYM_CHECKBOX1_CHANGED;
-    this.CheckBox1$Changed = new ModuleMethod(frame, 23, localObject1, 0);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 23, SYM_CHECKBOX1_CHANGED, 0);
     checkBox2ReplThunk = new ModuleMethod(frame, 24, null, 0);
     checkBox2Thunk = new ModuleMethod(frame, 25, null, 0);
-    localObject1 = SYM_CHECKBOX2_CHANGED;
-    this.CheckBox2$Changed = new ModuleMethod(frame, 26, localObject1, 0);
+    this.CheckBox2$Changed = new ModuleMethod(frame, 26, SYM_CHECKBOX2_CHANGED, 0);
     checkBox3ReplThunk = new ModuleMethod(frame, 27, null, 0);
     checkBox3Thunk = new ModuleMethod(frame, 28, null, 0);
-    localObject1 = SYM_CHECKBOX3_CHANGED;
-    this.CheckBox3$Changed = new ModuleMethod(frame, 29, localObject1, 0);
+    this.CheckBox3$Changed = new ModuleMethod(frame, 29, SYM_CHECKBOX3_CHANGED, 0);
     checkBox4ReplThunk = new ModuleMethod(frame, 30, null, 0);
     checkBox4Thunk = new ModuleMethod(frame, 31, null, 0);
-    localObject1 = SYM_CHECKBOX4_CHANGED;
-    this.CheckBox4$Changed = new ModuleMethod(frame, 32, localObject1, 0);
+    this.CheckBox4$Changed = new ModuleMethod(frame, 32, SYM_CHECKBOX4_CHANGED, 0);
     checkBox5ReplThunk = new ModuleMethod(frame, 33, null, 0);
     checkBox5Thunk = new ModuleMethod(frame, 34, null, 0);
-    localObject1 = SYM_CHECKBOX5_CHANGED;
-    this.CheckBox5$Changed = new ModuleMethod(frame, 35, localObject1, 0);
+    this.CheckBox5$Changed = new ModuleMethod(frame, 35, SYM_CHECKBOX5_CHANGED, 0);
     checkBox6ReplThunk = new ModuleMethod(frame, 36, null, 0);
     checkBox6Thunk = new ModuleMethod(frame, 37, null, 0);
-    localObject1 = SYM_CHECKBOX6_CHANGED;
-    this.CheckBox6$Changed = new ModuleMethod(frame, 38, localObject1, 0);
+    this.CheckBox6$Changed = new ModuleMethod(frame, 38, SYM_CHECKBOX6_CHANGED, 0);
     webViewer6ReplThunk = new ModuleMethod(frame, 39, null, 0);
     webViewer6Thunk = new ModuleMethod(frame, 40, null, 0);
     webViewer5ReplThunk = new ModuleMethod(frame, 41, null, 0);
