@@ -937,23 +937,23 @@ public class chem extends Form implements Runnable {
     /**
      * Prepends to the list. $define registers events from this list.
      */
-    public void addToEvents(Object component$mnname, Object event$mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$mnname, event$mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Each descriptor is stored as (container type name thunk). The list is prepended, so $define
      * reverses it to get declaration order.
      */
-    public void addToComponents(Object container$mnname, Object component$mntype, Object component$mnname, Object init$mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$mnname, component$mntype, component$mnname, init$mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a (var thunk) pair. The thunk is called in $define, not here.
      */
-    public void addToGlobalVars(Object var, Object val$mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
