@@ -34,69 +34,69 @@ public class bcom$frame extends ModuleBody {
             case 18:
                 return bcom.setScreenProperties();
             case 19:
-                return bcom.setLabel2Properties();
+                return bcom.setLabel2ReplProperties();
             case 20:
-                return bcom.setLabel2PropertiesAlt();
+                return bcom.setLabel2Properties();
             case 21:
-                return bcom.setCheckBox1Properties();
+                return bcom.setCheckBox1ReplProperties();
             case 22:
-                return bcom.setCheckBox1PropertiesAlt();
+                return bcom.setCheckBox1Properties();
             case 23:
                 return this.$main.CheckBox1$Changed();
             case 24:
-                return bcom.setCheckBox2Properties();
+                return bcom.setCheckBox2ReplProperties();
             case 25:
-                return bcom.setCheckBox2PropertiesAlt();
+                return bcom.setCheckBox2Properties();
             case 26:
                 return this.$main.CheckBox2$Changed();
             case 27:
-                return bcom.setCheckBox3Properties();
+                return bcom.setCheckBox3ReplProperties();
             case 28:
-                return bcom.setCheckBox3PropertiesAlt();
+                return bcom.setCheckBox3Properties();
             case 29:
                 return this.$main.CheckBox3$Changed();
             case 30:
-                return bcom.setCheckBox4Properties();
+                return bcom.setCheckBox4ReplProperties();
             case 31:
-                return bcom.setCheckBox4PropertiesAlt();
+                return bcom.setCheckBox4Properties();
             case 32:
                 return this.$main.CheckBox4$Changed();
             case 33:
-                return bcom.setCheckBox5Properties();
+                return bcom.setCheckBox5ReplProperties();
             case 34:
-                return bcom.setCheckBox5PropertiesAlt();
+                return bcom.setCheckBox5Properties();
             case 35:
                 return this.$main.CheckBox5$Changed();
             case 36:
-                return bcom.setCheckBox6Properties();
+                return bcom.setCheckBox6ReplProperties();
             case 37:
-                return bcom.setCheckBox6PropertiesAlt();
+                return bcom.setCheckBox6Properties();
             case 38:
                 return this.$main.CheckBox6$Changed();
             case 39:
-                return bcom.setWebViewer6Properties();
+                return bcom.setWebViewer6ReplProperties();
             case 40:
-                return bcom.setWebViewer6PropertiesAlt();
+                return bcom.setWebViewer6Properties();
             case 41:
-                return bcom.setWebViewer5Properties();
+                return bcom.setWebViewer5ReplProperties();
             case 42:
-                return bcom.setWebViewer5PropertiesAlt();
+                return bcom.setWebViewer5Properties();
             case 43:
-                return bcom.setWebViewer4Properties();
+                return bcom.setWebViewer4ReplProperties();
             case 44:
-                return bcom.setWebViewer4PropertiesAlt();
+                return bcom.setWebViewer4Properties();
             case 45:
-                return bcom.setWebViewer3Properties();
+                return bcom.setWebViewer3ReplProperties();
             case 46:
-                return bcom.setWebViewer3PropertiesAlt();
+                return bcom.setWebViewer3Properties();
             case 47:
-                return bcom.setWebViewer2Properties();
+                return bcom.setWebViewer2ReplProperties();
             case 48:
-                return bcom.setWebViewer2PropertiesAlt();
+                return bcom.setWebViewer2Properties();
             case 49:
-                return bcom.setWebViewer1Properties();
+                return bcom.setWebViewer1ReplProperties();
             case 50:
-                return bcom.setWebViewer1PropertiesAlt();
+                return bcom.setWebViewer1Properties();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

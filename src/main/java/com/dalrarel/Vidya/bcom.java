@@ -54,32 +54,32 @@ public class bcom extends Form implements Runnable
   
   static ModuleMethod nullValueThunk;
   static ModuleMethod screenPropertiesThunk;
+  static ModuleMethod label2ReplPropertiesThunk;
   static ModuleMethod label2PropertiesThunk;
-  static ModuleMethod label2PropertiesThunkAlt;
+  static ModuleMethod checkBox1ReplPropertiesThunk;
   static ModuleMethod checkBox1PropertiesThunk;
-  static ModuleMethod checkBox1PropertiesThunkAlt;
+  static ModuleMethod checkBox2ReplPropertiesThunk;
   static ModuleMethod checkBox2PropertiesThunk;
-  static ModuleMethod checkBox2PropertiesThunkAlt;
+  static ModuleMethod checkBox3ReplPropertiesThunk;
   static ModuleMethod checkBox3PropertiesThunk;
-  static ModuleMethod checkBox3PropertiesThunkAlt;
+  static ModuleMethod checkBox4ReplPropertiesThunk;
   static ModuleMethod checkBox4PropertiesThunk;
-  static ModuleMethod checkBox4PropertiesThunkAlt;
+  static ModuleMethod checkBox5ReplPropertiesThunk;
   static ModuleMethod checkBox5PropertiesThunk;
-  static ModuleMethod checkBox5PropertiesThunkAlt;
+  static ModuleMethod checkBox6ReplPropertiesThunk;
   static ModuleMethod checkBox6PropertiesThunk;
-  static ModuleMethod checkBox6PropertiesThunkAlt;
+  static ModuleMethod webViewer6ReplPropertiesThunk;
   static ModuleMethod webViewer6PropertiesThunk;
-  static ModuleMethod webViewer6PropertiesThunkAlt;
+  static ModuleMethod webViewer5ReplPropertiesThunk;
   static ModuleMethod webViewer5PropertiesThunk;
-  static ModuleMethod webViewer5PropertiesThunkAlt;
+  static ModuleMethod webViewer4ReplPropertiesThunk;
   static ModuleMethod webViewer4PropertiesThunk;
-  static ModuleMethod webViewer4PropertiesThunkAlt;
+  static ModuleMethod webViewer3ReplPropertiesThunk;
   static ModuleMethod webViewer3PropertiesThunk;
-  static ModuleMethod webViewer3PropertiesThunkAlt;
+  static ModuleMethod webViewer2ReplPropertiesThunk;
   static ModuleMethod webViewer2PropertiesThunk;
-  static ModuleMethod webViewer2PropertiesThunkAlt;
+  static ModuleMethod webViewer1ReplPropertiesThunk;
   static ModuleMethod webViewer1PropertiesThunk;
-  static ModuleMethod webViewer1PropertiesThunkAlt;
   
   static final SimpleSymbol lookupHandlerSymbol;
   
@@ -513,13 +513,13 @@ public class bcom extends Form implements Runnable
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ReplType, label2Symbol, label2PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ReplType, label2Symbol, label2ReplPropertiesThunk), result);
     }
     else
     {
-      // The non-REPL path uses the Alt thunk variant, which sets the same properties as the REPL
-      // thunk.
-      addToComponents(formSymbol, label2Type, label2Symbol, label2PropertiesThunkAlt);
+      // The non-REPL path uses the thunk without Repl in its name, which sets the same properties
+      // as the REPL thunk.
+      addToComponents(formSymbol, label2Type, label2Symbol, label2PropertiesThunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -537,11 +537,11 @@ public class bcom extends Form implements Runnable
     {
       // CheckBox1 to CheckBox3 are placed in Horizontal_Arrangement1, so that arrangement must be
       // queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, checkBox1ReplType, checkBox1Symbol, checkBox1PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, checkBox1ReplType, checkBox1Symbol, checkBox1ReplPropertiesThunk), result);
     }
     else
     {
-      addToComponents(horizontalArrangement1Symbol, checkBox1Type, checkBox1Symbol, checkBox1PropertiesThunkAlt);
+      addToComponents(horizontalArrangement1Symbol, checkBox1Type, checkBox1Symbol, checkBox1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -566,11 +566,11 @@ public class bcom extends Form implements Runnable
     CheckBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, checkBox2ReplType, checkBox2Symbol, checkBox2PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, checkBox2ReplType, checkBox2Symbol, checkBox2ReplPropertiesThunk), result);
     }
     else
     {
-      addToComponents(horizontalArrangement1Symbol, checkBox2Type, checkBox2Symbol, checkBox2PropertiesThunkAlt);
+      addToComponents(horizontalArrangement1Symbol, checkBox2Type, checkBox2Symbol, checkBox2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -591,11 +591,11 @@ public class bcom extends Form implements Runnable
     CheckBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, checkBox3ReplType, checkBox3Symbol, checkBox3PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, checkBox3ReplType, checkBox3Symbol, checkBox3ReplPropertiesThunk), result);
     }
     else
     {
-      addToComponents(horizontalArrangement1Symbol, checkBox3Type, checkBox3Symbol, checkBox3PropertiesThunkAlt);
+      addToComponents(horizontalArrangement1Symbol, checkBox3Type, checkBox3Symbol, checkBox3PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -626,11 +626,11 @@ public class bcom extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // CheckBox4 to CheckBox6 are placed in Horizontal_Arrangement2, queued just above.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox4ReplType, checkBox4Symbol, checkBox4PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox4ReplType, checkBox4Symbol, checkBox4ReplPropertiesThunk), result);
     }
     else
     {
-      addToComponents(horizontalArrangement2Symbol, checkBox4Type, checkBox4Symbol, checkBox4PropertiesThunkAlt);
+      addToComponents(horizontalArrangement2Symbol, checkBox4Type, checkBox4Symbol, checkBox4PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -651,11 +651,11 @@ public class bcom extends Form implements Runnable
     CheckBox5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox5ReplType, checkBox5Symbol, checkBox5PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox5ReplType, checkBox5Symbol, checkBox5ReplPropertiesThunk), result);
     }
     else
     {
-      addToComponents(horizontalArrangement2Symbol, checkBox5Type, checkBox5Symbol, checkBox5PropertiesThunkAlt);
+      addToComponents(horizontalArrangement2Symbol, checkBox5Type, checkBox5Symbol, checkBox5PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -676,11 +676,11 @@ public class bcom extends Form implements Runnable
     CheckBox6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox6ReplType, checkBox6Symbol, checkBox6PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox6ReplType, checkBox6Symbol, checkBox6ReplPropertiesThunk), result);
     }
     else
     {
-      addToComponents(horizontalArrangement2Symbol, checkBox6Type, checkBox6Symbol, checkBox6PropertiesThunkAlt);
+      addToComponents(horizontalArrangement2Symbol, checkBox6Type, checkBox6Symbol, checkBox6PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -703,56 +703,56 @@ public class bcom extends Form implements Runnable
     Web_Viewer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer6ReplType, webViewer6Symbol, webViewer6PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer6ReplType, webViewer6Symbol, webViewer6ReplPropertiesThunk), result);
     }
     else
     {
-      addToComponents(formSymbol, webViewer6Type, webViewer6Symbol, webViewer6PropertiesThunkAlt);
+      addToComponents(formSymbol, webViewer6Type, webViewer6Symbol, webViewer6PropertiesThunk);
     }
     Web_Viewer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer5ReplType, webViewer5Symbol, webViewer5PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer5ReplType, webViewer5Symbol, webViewer5ReplPropertiesThunk), result);
     }
     else
     {
-      addToComponents(formSymbol, webViewer5Type, webViewer5Symbol, webViewer5PropertiesThunkAlt);
+      addToComponents(formSymbol, webViewer5Type, webViewer5Symbol, webViewer5PropertiesThunk);
     }
     Web_Viewer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer4ReplType, webViewer4Symbol, webViewer4PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer4ReplType, webViewer4Symbol, webViewer4ReplPropertiesThunk), result);
     }
     else
     {
-      addToComponents(formSymbol, webViewer4Type, webViewer4Symbol, webViewer4PropertiesThunkAlt);
+      addToComponents(formSymbol, webViewer4Type, webViewer4Symbol, webViewer4PropertiesThunk);
     }
     Web_Viewer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer3ReplType, webViewer3Symbol, webViewer3PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer3ReplType, webViewer3Symbol, webViewer3ReplPropertiesThunk), result);
     }
     else
     {
-      addToComponents(formSymbol, webViewer3Type, webViewer3Symbol, webViewer3PropertiesThunkAlt);
+      addToComponents(formSymbol, webViewer3Type, webViewer3Symbol, webViewer3PropertiesThunk);
     }
     Web_Viewer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer2ReplType, webViewer2Symbol, webViewer2PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer2ReplType, webViewer2Symbol, webViewer2ReplPropertiesThunk), result);
     }
     else
     {
-      addToComponents(formSymbol, webViewer2Type, webViewer2Symbol, webViewer2PropertiesThunkAlt);
+      addToComponents(formSymbol, webViewer2Type, webViewer2Symbol, webViewer2PropertiesThunk);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer1ReplType, webViewer1Symbol, webViewer1PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer1ReplType, webViewer1Symbol, webViewer1ReplPropertiesThunk), result);
     }
     else
     {
-      addToComponents(formSymbol, webViewer1Type, webViewer1Symbol, webViewer1PropertiesThunkAlt);
+      addToComponents(formSymbol, webViewer1Type, webViewer1Symbol, webViewer1PropertiesThunk);
     }
     // Runtime initialization runs last, after everything for this screen has been queued.
     runtime.initRuntime();
@@ -778,7 +778,7 @@ public class bcom extends Form implements Runnable
   /**
    * Label2 title settings. heightValue is -1010, and no other height is used on this screen.
    */
-  static Object setLabel2Properties() throws Throwable
+  static Object setLabel2ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -788,9 +788,9 @@ public class bcom extends Form implements Runnable
   }
   
   /**
-   * Copy of setLabel2Properties for the non-REPL path; the two must stay in step.
+   * Copy of setLabel2ReplProperties for the non-REPL path; the two must stay in step.
    */
-  static Object setLabel2PropertiesAlt() throws Throwable
+  static Object setLabel2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
@@ -803,7 +803,7 @@ public class bcom extends Form implements Runnable
    * CheckBox1 style: bold, size 16, caption "Sem1". Its colour value is built from words {-1, 0},
    * which makes a one-word value of -1.
    */
-  static Object setCheckBox1Properties() throws Throwable
+  static Object setCheckBox1ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontSizeSymbol, checkBox1FontSizeValue, numberTypeSymbol);
@@ -811,7 +811,7 @@ public class bcom extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textColorSymbol, checkBox1TextColorValue, numberTypeSymbol);
   }
   
-  static Object setCheckBox1PropertiesAlt() throws Throwable
+  static Object setCheckBox1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontSizeSymbol, checkBox1FontSizeValue, numberTypeSymbol);
@@ -855,7 +855,7 @@ public class bcom extends Form implements Runnable
     return localObject1;
   }
   
-  static Object setCheckBox2Properties() throws Throwable
+  static Object setCheckBox2ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkBox2Symbol, fontSizeSymbol, checkBox2FontSizeValue, numberTypeSymbol);
@@ -863,7 +863,7 @@ public class bcom extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(checkBox2Symbol, textColorSymbol, checkBox2TextColorValue, numberTypeSymbol);
   }
   
-  static Object setCheckBox2PropertiesAlt() throws Throwable
+  static Object setCheckBox2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkBox2Symbol, fontSizeSymbol, checkBox2FontSizeValue, numberTypeSymbol);
@@ -899,7 +899,7 @@ public class bcom extends Form implements Runnable
     return localObject1;
   }
   
-  static Object setCheckBox3Properties() throws Throwable
+  static Object setCheckBox3ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkBox3Symbol, fontSizeSymbol, checkBox3FontSizeValue, numberTypeSymbol);
@@ -907,7 +907,7 @@ public class bcom extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(checkBox3Symbol, textColorSymbol, checkBox3TextColorValue, numberTypeSymbol);
   }
   
-  static Object setCheckBox3PropertiesAlt() throws Throwable
+  static Object setCheckBox3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkBox3Symbol, fontSizeSymbol, checkBox3FontSizeValue, numberTypeSymbol);
@@ -943,7 +943,7 @@ public class bcom extends Form implements Runnable
     return localObject1;
   }
   
-  static Object setCheckBox4Properties() throws Throwable
+  static Object setCheckBox4ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkBox4Symbol, fontSizeSymbol, checkBox4FontSizeValue, numberTypeSymbol);
@@ -951,7 +951,7 @@ public class bcom extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(checkBox4Symbol, textColorSymbol, checkBox4TextColorValue, numberTypeSymbol);
   }
   
-  static Object setCheckBox4PropertiesAlt() throws Throwable
+  static Object setCheckBox4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkBox4Symbol, fontSizeSymbol, checkBox4FontSizeValue, numberTypeSymbol);
@@ -988,7 +988,7 @@ public class bcom extends Form implements Runnable
     return localObject1;
   }
   
-  static Object setCheckBox5Properties() throws Throwable
+  static Object setCheckBox5ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkBox5Symbol, fontSizeSymbol, checkBox5FontSizeValue, numberTypeSymbol);
@@ -996,7 +996,7 @@ public class bcom extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(checkBox5Symbol, textColorSymbol, checkBox5TextColorValue, numberTypeSymbol);
   }
   
-  static Object setCheckBox5PropertiesAlt() throws Throwable
+  static Object setCheckBox5Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkBox5Symbol, fontSizeSymbol, checkBox5FontSizeValue, numberTypeSymbol);
@@ -1032,7 +1032,7 @@ public class bcom extends Form implements Runnable
     return localObject1;
   }
   
-  static Object setCheckBox6Properties() throws Throwable
+  static Object setCheckBox6ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkBox6Symbol, fontSizeSymbol, checkBox6FontSizeValue, numberTypeSymbol);
@@ -1040,7 +1040,7 @@ public class bcom extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(checkBox6Symbol, textColorSymbol, checkBox6TextColorValue, numberTypeSymbol);
   }
   
-  static Object setCheckBox6PropertiesAlt() throws Throwable
+  static Object setCheckBox6Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkBox6Symbol, fontSizeSymbol, checkBox6FontSizeValue, numberTypeSymbol);
@@ -1080,16 +1080,22 @@ public class bcom extends Form implements Runnable
    * Every web viewer starts hidden; a checkbox handler shows exactly one of them. HomeUrl is set
    * before Visible.
    */
+  static Object setWebViewer6ReplProperties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(webViewer6Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_6", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+  
   static Object setWebViewer6Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer6Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_6", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
-  static Object setWebViewer6PropertiesAlt() throws Throwable
+  static Object setWebViewer5ReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(webViewer6Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_6", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer5Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_5", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   static Object setWebViewer5Properties() throws Throwable
@@ -1098,10 +1104,10 @@ public class bcom extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(webViewer5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
-  static Object setWebViewer5PropertiesAlt() throws Throwable
+  static Object setWebViewer4ReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(webViewer5Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_5", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(webViewer5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer4Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_4", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   static Object setWebViewer4Properties() throws Throwable
@@ -1110,10 +1116,10 @@ public class bcom extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
-  static Object setWebViewer4PropertiesAlt() throws Throwable
+  static Object setWebViewer3ReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(webViewer4Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_4", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer3Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   static Object setWebViewer3Properties() throws Throwable
@@ -1122,10 +1128,10 @@ public class bcom extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
-  static Object setWebViewer3PropertiesAlt() throws Throwable
+  static Object setWebViewer2ReplProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(webViewer3Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_3", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   static Object setWebViewer2Properties() throws Throwable
@@ -1134,19 +1140,13 @@ public class bcom extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
-  static Object setWebViewer2PropertiesAlt() throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_2", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-  }
-  
-  static Object setWebViewer1Properties() throws Throwable
+  static Object setWebViewer1ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_1", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
-  static Object setWebViewer1PropertiesAlt() throws Throwable
+  static Object setWebViewer1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://drive.google.com/open?id=FILE_ID_1", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1621,38 +1621,38 @@ public class bcom extends Form implements Runnable
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 17, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-    label2PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    label2PropertiesThunkAlt = new ModuleMethod(frame, 20, null, 0);
-    checkBox1PropertiesThunk = new ModuleMethod(frame, 21, null, 0);
-    checkBox1PropertiesThunkAlt = new ModuleMethod(frame, 22, null, 0);
+    label2ReplPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    label2PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    checkBox1ReplPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    checkBox1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     CheckBox1$Changed = new ModuleMethod(frame, 23, checkBox1ChangedSymbol, 0);
-    checkBox2PropertiesThunk = new ModuleMethod(frame, 24, null, 0);
-    checkBox2PropertiesThunkAlt = new ModuleMethod(frame, 25, null, 0);
+    checkBox2ReplPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    checkBox2PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
     CheckBox2$Changed = new ModuleMethod(frame, 26, checkBox2ChangedSymbol, 0);
-    checkBox3PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
-    checkBox3PropertiesThunkAlt = new ModuleMethod(frame, 28, null, 0);
+    checkBox3ReplPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    checkBox3PropertiesThunk = new ModuleMethod(frame, 28, null, 0);
     CheckBox3$Changed = new ModuleMethod(frame, 29, checkBox3ChangedSymbol, 0);
-    checkBox4PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
-    checkBox4PropertiesThunkAlt = new ModuleMethod(frame, 31, null, 0);
+    checkBox4ReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    checkBox4PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
     CheckBox4$Changed = new ModuleMethod(frame, 32, checkBox4ChangedSymbol, 0);
-    checkBox5PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
-    checkBox5PropertiesThunkAlt = new ModuleMethod(frame, 34, null, 0);
+    checkBox5ReplPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+    checkBox5PropertiesThunk = new ModuleMethod(frame, 34, null, 0);
     CheckBox5$Changed = new ModuleMethod(frame, 35, checkBox5ChangedSymbol, 0);
-    checkBox6PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
-    checkBox6PropertiesThunkAlt = new ModuleMethod(frame, 37, null, 0);
+    checkBox6ReplPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+    checkBox6PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
     CheckBox6$Changed = new ModuleMethod(frame, 38, checkBox6ChangedSymbol, 0);
-    webViewer6PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
-    webViewer6PropertiesThunkAlt = new ModuleMethod(frame, 40, null, 0);
-    webViewer5PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
-    webViewer5PropertiesThunkAlt = new ModuleMethod(frame, 42, null, 0);
-    webViewer4PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
-    webViewer4PropertiesThunkAlt = new ModuleMethod(frame, 44, null, 0);
-    webViewer3PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
-    webViewer3PropertiesThunkAlt = new ModuleMethod(frame, 46, null, 0);
-    webViewer2PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
-    webViewer2PropertiesThunkAlt = new ModuleMethod(frame, 48, null, 0);
-    webViewer1PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
-    webViewer1PropertiesThunkAlt = new ModuleMethod(frame, 50, null, 0);
+    webViewer6ReplPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+    webViewer6PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+    webViewer5ReplPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+    webViewer5PropertiesThunk = new ModuleMethod(frame, 42, null, 0);
+    webViewer4ReplPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+    webViewer4PropertiesThunk = new ModuleMethod(frame, 44, null, 0);
+    webViewer3ReplPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+    webViewer3PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+    webViewer2ReplPropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+    webViewer2PropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+    webViewer1ReplPropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+    webViewer1PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
   }
   
   public Object lookupInFormEnvironment(Symbol name)

@@ -34,69 +34,69 @@ public class bot$frame extends ModuleBody {
             case 18:
                 return bot.screenProperties();
             case 19:
-                return bot.label1Properties();
+                return bot.label1ReplProperties();
             case 20:
-                return bot.label1InitProperties();
+                return bot.label1Properties();
             case 21:
-                return bot.checkBox7Properties();
+                return bot.checkBox7ReplProperties();
             case 22:
-                return bot.checkBox7InitProperties();
+                return bot.checkBox7Properties();
             case 23:
                 return this.$main.CheckBox7$Changed();
             case 24:
-                return bot.checkBox8Properties();
+                return bot.checkBox8ReplProperties();
             case 25:
-                return bot.checkBox8InitProperties();
+                return bot.checkBox8Properties();
             case 26:
                 return this.$main.CheckBox8$Changed();
             case 27:
-                return bot.checkBox9Properties();
+                return bot.checkBox9ReplProperties();
             case 28:
-                return bot.checkBox9InitProperties();
+                return bot.checkBox9Properties();
             case 29:
                 return this.$main.CheckBox9$Changed();
             case 30:
-                return bot.checkBox10Properties();
+                return bot.checkBox10ReplProperties();
             case 31:
-                return bot.checkBox10InitProperties();
+                return bot.checkBox10Properties();
             case 32:
                 return this.$main.CheckBox10$Changed();
             case 33:
-                return bot.checkBox11Properties();
+                return bot.checkBox11ReplProperties();
             case 34:
-                return bot.checkBox11InitProperties();
+                return bot.checkBox11Properties();
             case 35:
                 return this.$main.CheckBox11$Changed();
             case 36:
-                return bot.checkBox12Properties();
+                return bot.checkBox12ReplProperties();
             case 37:
-                return bot.checkBox12InitProperties();
+                return bot.checkBox12Properties();
             case 38:
                 return this.$main.CheckBox12$Changed();
             case 39:
-                return bot.webViewer6Properties();
+                return bot.webViewer6ReplProperties();
             case 40:
-                return bot.webViewer6InitProperties();
+                return bot.webViewer6Properties();
             case 41:
-                return bot.webViewer5Properties();
+                return bot.webViewer5ReplProperties();
             case 42:
-                return bot.webViewer5InitProperties();
+                return bot.webViewer5Properties();
             case 43:
-                return bot.webViewer4Properties();
+                return bot.webViewer4ReplProperties();
             case 44:
-                return bot.webViewer4InitProperties();
+                return bot.webViewer4Properties();
             case 45:
-                return bot.webViewer3Properties();
+                return bot.webViewer3ReplProperties();
             case 46:
-                return bot.webViewer3InitProperties();
+                return bot.webViewer3Properties();
             case 47:
-                return bot.webViewer2Properties();
+                return bot.webViewer2ReplProperties();
             case 48:
-                return bot.webViewer2InitProperties();
+                return bot.webViewer2Properties();
             case 49:
-                return bot.webViewer1Properties();
+                return bot.webViewer1ReplProperties();
             case 50:
-                return bot.webViewer1InitProperties();
+                return bot.webViewer1Properties();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

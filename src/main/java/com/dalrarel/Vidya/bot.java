@@ -50,33 +50,33 @@ import kawa.standard.require;
 public class bot extends Form implements Runnable {
 	public static bot bot;
 	static ModuleMethod nullThunk = null;
-	static ModuleMethod checkBox9InitThunk = null;
-	static ModuleMethod checkBox10Thunk = null;
-	static ModuleMethod checkBox10InitThunk = null;
-	static ModuleMethod checkBox11Thunk = null;
-	static ModuleMethod checkBox11InitThunk = null;
-	static ModuleMethod checkBox12Thunk = null;
-	static ModuleMethod checkBox12InitThunk = null;
-	static ModuleMethod webViewer6Thunk = null;
-	static ModuleMethod webViewer6InitThunk = null;
-	static ModuleMethod webViewer5Thunk = null;
-	static ModuleMethod screenPropertiesThunk = null;
-	static ModuleMethod webViewer5InitThunk = null;
-	static ModuleMethod webViewer4Thunk = null;
-	static ModuleMethod webViewer4InitThunk = null;
-	static ModuleMethod webViewer3Thunk = null;
-	static ModuleMethod webViewer3InitThunk = null;
-	static ModuleMethod webViewer2Thunk = null;
-	static ModuleMethod webViewer2InitThunk = null;
-	static ModuleMethod webViewer1Thunk = null;
-	static ModuleMethod webViewer1InitThunk = null;
-	static ModuleMethod label1Thunk = null;
-	static ModuleMethod label1InitThunk = null;
-	static ModuleMethod checkBox7Thunk = null;
-	static ModuleMethod checkBox7InitThunk = null;
-	static ModuleMethod checkBox8Thunk = null;
-	static ModuleMethod checkBox8InitThunk = null;
 	static ModuleMethod checkBox9Thunk = null;
+	static ModuleMethod checkBox10ReplThunk = null;
+	static ModuleMethod checkBox10Thunk = null;
+	static ModuleMethod checkBox11ReplThunk = null;
+	static ModuleMethod checkBox11Thunk = null;
+	static ModuleMethod checkBox12ReplThunk = null;
+	static ModuleMethod checkBox12Thunk = null;
+	static ModuleMethod webViewer6ReplThunk = null;
+	static ModuleMethod webViewer6Thunk = null;
+	static ModuleMethod webViewer5ReplThunk = null;
+	static ModuleMethod screenPropertiesThunk = null;
+	static ModuleMethod webViewer5Thunk = null;
+	static ModuleMethod webViewer4ReplThunk = null;
+	static ModuleMethod webViewer4Thunk = null;
+	static ModuleMethod webViewer3ReplThunk = null;
+	static ModuleMethod webViewer3Thunk = null;
+	static ModuleMethod webViewer2ReplThunk = null;
+	static ModuleMethod webViewer2Thunk = null;
+	static ModuleMethod webViewer1ReplThunk = null;
+	static ModuleMethod webViewer1Thunk = null;
+	static ModuleMethod label1ReplThunk = null;
+	static ModuleMethod label1Thunk = null;
+	static ModuleMethod checkBox7ReplThunk = null;
+	static ModuleMethod checkBox7Thunk = null;
+	static ModuleMethod checkBox8ReplThunk = null;
+	static ModuleMethod checkBox8Thunk = null;
+	static ModuleMethod checkBox9ReplThunk = null;
 	static final SimpleSymbol lookupHandlerSymbol;
 	static final SimpleSymbol dispatchEventSymbol;
 	static final SimpleSymbol sendErrorSymbol;
@@ -390,38 +390,38 @@ public class bot extends Form implements Runnable {
 		nullThunk = nullThunkMethod;
 		$define = new ModuleMethod(frame, 17, "$define", 0);
 		screenPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-		label1Thunk = new ModuleMethod(frame, 19, null, 0);
-		label1InitThunk = new ModuleMethod(frame, 20, null, 0);
-		checkBox7Thunk = new ModuleMethod(frame, 21, null, 0);
-		checkBox7InitThunk = new ModuleMethod(frame, 22, null, 0);
+		label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+		label1Thunk = new ModuleMethod(frame, 20, null, 0);
+		checkBox7ReplThunk = new ModuleMethod(frame, 21, null, 0);
+		checkBox7Thunk = new ModuleMethod(frame, 22, null, 0);
 		CheckBox7$Changed = new ModuleMethod(frame, 23, checkBox7ChangedSymbol, 0);
-		checkBox8Thunk = new ModuleMethod(frame, 24, null, 0);
-		checkBox8InitThunk = new ModuleMethod(frame, 25, null, 0);
+		checkBox8ReplThunk = new ModuleMethod(frame, 24, null, 0);
+		checkBox8Thunk = new ModuleMethod(frame, 25, null, 0);
 		CheckBox8$Changed = new ModuleMethod(frame, 26, checkBox8ChangedSymbol, 0);
-		checkBox9Thunk = new ModuleMethod(frame, 27, null, 0);
-		checkBox9InitThunk = new ModuleMethod(frame, 28, null, 0);
+		checkBox9ReplThunk = new ModuleMethod(frame, 27, null, 0);
+		checkBox9Thunk = new ModuleMethod(frame, 28, null, 0);
 		CheckBox9$Changed = new ModuleMethod(frame, 29, checkBox9ChangedSymbol, 0);
-		checkBox10Thunk = new ModuleMethod(frame, 30, null, 0);
-		checkBox10InitThunk = new ModuleMethod(frame, 31, null, 0);
+		checkBox10ReplThunk = new ModuleMethod(frame, 30, null, 0);
+		checkBox10Thunk = new ModuleMethod(frame, 31, null, 0);
 		CheckBox10$Changed = new ModuleMethod(frame, 32, checkBox10ChangedSymbol, 0);
-		checkBox11Thunk = new ModuleMethod(frame, 33, null, 0);
-		checkBox11InitThunk = new ModuleMethod(frame, 34, null, 0);
+		checkBox11ReplThunk = new ModuleMethod(frame, 33, null, 0);
+		checkBox11Thunk = new ModuleMethod(frame, 34, null, 0);
 		CheckBox11$Changed = new ModuleMethod(frame, 35, checkBox11ChangedSymbol, 0);
-		checkBox12Thunk = new ModuleMethod(frame, 36, null, 0);
-		checkBox12InitThunk = new ModuleMethod(frame, 37, null, 0);
+		checkBox12ReplThunk = new ModuleMethod(frame, 36, null, 0);
+		checkBox12Thunk = new ModuleMethod(frame, 37, null, 0);
 		CheckBox12$Changed = new ModuleMethod(frame, 38, checkBox12ChangedSymbol, 0);
-		webViewer6Thunk = new ModuleMethod(frame, 39, null, 0);
-		webViewer6InitThunk = new ModuleMethod(frame, 40, null, 0);
-		webViewer5Thunk = new ModuleMethod(frame, 41, null, 0);
-		webViewer5InitThunk = new ModuleMethod(frame, 42, null, 0);
-		webViewer4Thunk = new ModuleMethod(frame, 43, null, 0);
-		webViewer4InitThunk = new ModuleMethod(frame, 44, null, 0);
-		webViewer3Thunk = new ModuleMethod(frame, 45, null, 0);
-		webViewer3InitThunk = new ModuleMethod(frame, 46, null, 0);
-		webViewer2Thunk = new ModuleMethod(frame, 47, null, 0);
-		webViewer2InitThunk = new ModuleMethod(frame, 48, null, 0);
-		webViewer1Thunk = new ModuleMethod(frame, 49, null, 0);
-		webViewer1InitThunk = new ModuleMethod(frame, 50, null, 0);
+		webViewer6ReplThunk = new ModuleMethod(frame, 39, null, 0);
+		webViewer6Thunk = new ModuleMethod(frame, 40, null, 0);
+		webViewer5ReplThunk = new ModuleMethod(frame, 41, null, 0);
+		webViewer5Thunk = new ModuleMethod(frame, 42, null, 0);
+		webViewer4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+		webViewer4Thunk = new ModuleMethod(frame, 44, null, 0);
+		webViewer3ReplThunk = new ModuleMethod(frame, 45, null, 0);
+		webViewer3Thunk = new ModuleMethod(frame, 46, null, 0);
+		webViewer2ReplThunk = new ModuleMethod(frame, 47, null, 0);
+		webViewer2Thunk = new ModuleMethod(frame, 48, null, 0);
+		webViewer1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+		webViewer1Thunk = new ModuleMethod(frame, 50, null, 0);
 	}
 
 	/**
@@ -453,9 +453,23 @@ public class bot extends Form implements Runnable {
 	}
 
 	/**
-	 * This is used in the REPL. It sets the same values as label1InitProperties, which the
+	 * This is used in the REPL. It sets the same values as label1Properties, which the
 	 * compiled path uses.
 	 */
+	static Object label1ReplProperties() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol,
+				Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol,
+				fontSizeValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol,
+				heightValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
+				"Botany", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol,
+				textColorSymbol, textColorValue, numberSymbol);
+
+	}
+
 	static Object label1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
@@ -470,21 +484,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object label1InitProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol,
-				Boolean.TRUE, booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol,
-				fontSizeValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol,
-				heightValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
-				"Botany", textTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(label1Symbol,
-				textColorSymbol, textColorValue, numberSymbol);
-
-	}
-
-	static Object checkBox7Properties() throws Throwable {
+	static Object checkBox7ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(checkBox7Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(checkBox7Symbol, fontSizeSymbol,
@@ -496,7 +496,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object checkBox7InitProperties() throws Throwable {
+	static Object checkBox7Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(checkBox7Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(checkBox7Symbol, fontSizeSymbol,
@@ -544,7 +544,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object checkBox8Properties() throws Throwable {
+	static Object checkBox8ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(checkBox8Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(checkBox8Symbol, fontSizeSymbol,
@@ -556,7 +556,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object checkBox8InitProperties() throws Throwable {
+	static Object checkBox8Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(checkBox8Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(checkBox8Symbol, fontSizeSymbol,
@@ -602,7 +602,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object checkBox9Properties() throws Throwable {
+	static Object checkBox9ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(checkBox9Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(checkBox9Symbol, fontSizeSymbol,
@@ -614,7 +614,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object checkBox9InitProperties() throws Throwable {
+	static Object checkBox9Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(checkBox9Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(checkBox9Symbol, fontSizeSymbol,
@@ -659,7 +659,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object checkBox10Properties() throws Throwable {
+	static Object checkBox10ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(checkBox10Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(checkBox10Symbol, fontSizeSymbol,
@@ -672,7 +672,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object checkBox10InitProperties() throws Throwable {
+	static Object checkBox10Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(checkBox10Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(checkBox10Symbol, fontSizeSymbol,
@@ -718,7 +718,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object checkBox11Properties() throws Throwable {
+	static Object checkBox11ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(checkBox11Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(checkBox11Symbol, fontSizeSymbol,
@@ -731,7 +731,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object checkBox11InitProperties() throws Throwable {
+	static Object checkBox11Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(checkBox11Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(checkBox11Symbol, fontSizeSymbol,
@@ -777,7 +777,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object checkBox12Properties() throws Throwable {
+	static Object checkBox12ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(checkBox12Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(checkBox12Symbol, fontSizeSymbol,
@@ -790,7 +790,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object checkBox12InitProperties() throws Throwable {
+	static Object checkBox12Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(checkBox12Symbol, fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(checkBox12Symbol, fontSizeSymbol,
@@ -839,6 +839,18 @@ public class bot extends Form implements Runnable {
 	/**
 	 * Every viewer starts hidden, so nothing shows until a box is checked.
 	 */
+	static Object webViewer6ReplProperties() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(
+				webViewer6Symbol,
+				homeUrlSymbol,
+				"https://drive.google.com/open?id=DRIVE_FILE_ID_6",
+				textTypeSymbol);
+		return runtime
+				.setAndCoerceProperty$Ex(webViewer6Symbol,
+						visibleSymbol, Boolean.FALSE, booleanSymbol);
+
+	}
+
 	static Object webViewer6Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
 				webViewer6Symbol,
@@ -851,14 +863,14 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object webViewer6InitProperties() throws Throwable {
+	static Object webViewer5ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				webViewer6Symbol,
+				webViewer5Symbol,
 				homeUrlSymbol,
-				"https://drive.google.com/open?id=DRIVE_FILE_ID_6",
+				"https://drive.google.com/open?id=DRIVE_FILE_ID_5",
 				textTypeSymbol);
 		return runtime
-				.setAndCoerceProperty$Ex(webViewer6Symbol,
+				.setAndCoerceProperty$Ex(webViewer5Symbol,
 						visibleSymbol, Boolean.FALSE, booleanSymbol);
 
 	}
@@ -875,14 +887,14 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object webViewer5InitProperties() throws Throwable {
+	static Object webViewer4ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				webViewer5Symbol,
+				webViewer4Symbol,
 				homeUrlSymbol,
-				"https://drive.google.com/open?id=DRIVE_FILE_ID_5",
+				"https://drive.google.com/open?id=DRIVE_FILE_ID_4",
 				textTypeSymbol);
 		return runtime
-				.setAndCoerceProperty$Ex(webViewer5Symbol,
+				.setAndCoerceProperty$Ex(webViewer4Symbol,
 						visibleSymbol, Boolean.FALSE, booleanSymbol);
 
 	}
@@ -899,14 +911,14 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object webViewer4InitProperties() throws Throwable {
+	static Object webViewer3ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				webViewer4Symbol,
+				webViewer3Symbol,
 				homeUrlSymbol,
-				"https://drive.google.com/open?id=DRIVE_FILE_ID_4",
+				"https://drive.google.com/open?id=DRIVE_FILE_ID_3",
 				textTypeSymbol);
 		return runtime
-				.setAndCoerceProperty$Ex(webViewer4Symbol,
+				.setAndCoerceProperty$Ex(webViewer3Symbol,
 						visibleSymbol, Boolean.FALSE, booleanSymbol);
 
 	}
@@ -923,14 +935,14 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object webViewer3InitProperties() throws Throwable {
+	static Object webViewer2ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				webViewer3Symbol,
+				webViewer2Symbol,
 				homeUrlSymbol,
-				"https://drive.google.com/open?id=DRIVE_FILE_ID_3",
+				"https://drive.google.com/open?id=DRIVE_FILE_ID_2",
 				textTypeSymbol);
 		return runtime
-				.setAndCoerceProperty$Ex(webViewer3Symbol,
+				.setAndCoerceProperty$Ex(webViewer2Symbol,
 						visibleSymbol, Boolean.FALSE, booleanSymbol);
 
 	}
@@ -947,19 +959,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object webViewer2InitProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(
-				webViewer2Symbol,
-				homeUrlSymbol,
-				"https://drive.google.com/open?id=DRIVE_FILE_ID_2",
-				textTypeSymbol);
-		return runtime
-				.setAndCoerceProperty$Ex(webViewer2Symbol,
-						visibleSymbol, Boolean.FALSE, booleanSymbol);
-
-	}
-
-	static Object webViewer1Properties() throws Throwable {
+	static Object webViewer1ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
 				webViewer1Symbol,
 				homeUrlSymbol,
@@ -971,7 +971,7 @@ public class bot extends Form implements Runnable {
 
 	}
 
-	static Object webViewer1InitProperties() throws Throwable {
+	static Object webViewer1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
 				webViewer1Symbol,
 				homeUrlSymbol,
@@ -1363,10 +1363,10 @@ public class bot extends Form implements Runnable {
 		Label1 = null;
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(botSymbol,
-					labelClassName, label1Symbol, label1Thunk), $result);
+					labelClassName, label1Symbol, label1ReplThunk), $result);
 		} else {
 			addToComponents(botSymbol, labelClassName2, label1Symbol,
-					label1InitThunk);
+					label1Thunk);
 		}
 
 		// An arrangement has no property thunk; Boolean.FALSE stands in its place and is skipped
@@ -1385,10 +1385,10 @@ public class bot extends Form implements Runnable {
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					horizontalArrangement3Symbol, checkBoxClassName,
-					checkBox7Symbol, checkBox7Thunk), $result);
+					checkBox7Symbol, checkBox7ReplThunk), $result);
 		} else {
 			addToComponents(horizontalArrangement3Symbol, checkBoxClassName2,
-					checkBox7Symbol, checkBox7InitThunk);
+					checkBox7Symbol, checkBox7Thunk);
 		}
 
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -1420,10 +1420,10 @@ public class bot extends Form implements Runnable {
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					horizontalArrangement3Symbol, checkBoxClassName3,
-					checkBox8Symbol, checkBox8Thunk), $result);
+					checkBox8Symbol, checkBox8ReplThunk), $result);
 		} else {
 			addToComponents(horizontalArrangement3Symbol, checkBoxClassName4,
-					checkBox8Symbol, checkBox8InitThunk);
+					checkBox8Symbol, checkBox8Thunk);
 		}
 
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -1451,10 +1451,10 @@ public class bot extends Form implements Runnable {
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					horizontalArrangement3Symbol, checkBoxClassName5,
-					checkBox9Symbol, checkBox9Thunk), $result);
+					checkBox9Symbol, checkBox9ReplThunk), $result);
 		} else {
 			addToComponents(horizontalArrangement3Symbol, checkBoxClassName6,
-					checkBox9Symbol, checkBox9InitThunk);
+					checkBox9Symbol, checkBox9Thunk);
 		}
 
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -1492,10 +1492,10 @@ public class bot extends Form implements Runnable {
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					horizontalArrangement4Symbol, checkBoxClassName7,
-					checkBox10Symbol, checkBox10Thunk), $result);
+					checkBox10Symbol, checkBox10ReplThunk), $result);
 		} else {
 			addToComponents(horizontalArrangement4Symbol, checkBoxClassName8,
-					checkBox10Symbol, checkBox10InitThunk);
+					checkBox10Symbol, checkBox10Thunk);
 		}
 
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -1523,10 +1523,10 @@ public class bot extends Form implements Runnable {
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					horizontalArrangement4Symbol, checkBoxClassName9,
-					checkBox11Symbol, checkBox11Thunk), $result);
+					checkBox11Symbol, checkBox11ReplThunk), $result);
 		} else {
 			addToComponents(horizontalArrangement4Symbol, checkBoxClassName10,
-					checkBox11Symbol, checkBox11InitThunk);
+					checkBox11Symbol, checkBox11Thunk);
 		}
 
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -1554,10 +1554,10 @@ public class bot extends Form implements Runnable {
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					horizontalArrangement4Symbol, checkBoxClassName11,
-					checkBox12Symbol, checkBox12Thunk), $result);
+					checkBox12Symbol, checkBox12ReplThunk), $result);
 		} else {
 			addToComponents(horizontalArrangement4Symbol, checkBoxClassName12,
-					checkBox12Symbol, checkBox12InitThunk);
+					checkBox12Symbol, checkBox12Thunk);
 		}
 
 		if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -1586,11 +1586,11 @@ public class bot extends Form implements Runnable {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(botSymbol,
 							webViewerClassName, webViewer6Symbol,
-							webViewer6Thunk), $result);
+							webViewer6ReplThunk), $result);
 		} else {
 
 			addToComponents(botSymbol, webViewerClassName12,
-					webViewer6Symbol, webViewer6InitThunk);
+					webViewer6Symbol, webViewer6Thunk);
 		}
 
 		Web_Viewer5 = null;
@@ -1598,11 +1598,11 @@ public class bot extends Form implements Runnable {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(botSymbol,
 							webViewerClassName2, webViewer5Symbol,
-							webViewer5Thunk), $result);
+							webViewer5ReplThunk), $result);
 		} else {
 
 			addToComponents(botSymbol, webViewerClassName3,
-					webViewer5Symbol, webViewer5InitThunk);
+					webViewer5Symbol, webViewer5Thunk);
 		}
 
 		Web_Viewer4 = null;
@@ -1610,11 +1610,11 @@ public class bot extends Form implements Runnable {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(botSymbol,
 							webViewerClassName4, webViewer4Symbol,
-							webViewer4Thunk), $result);
+							webViewer4ReplThunk), $result);
 		} else {
 
 			addToComponents(botSymbol, webViewerClassName5,
-					webViewer4Symbol, webViewer4InitThunk);
+					webViewer4Symbol, webViewer4Thunk);
 		}
 
 		Web_Viewer3 = null;
@@ -1622,11 +1622,11 @@ public class bot extends Form implements Runnable {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(botSymbol,
 							webViewerClassName6, webViewer3Symbol,
-							webViewer3Thunk), $result);
+							webViewer3ReplThunk), $result);
 		} else {
 
 			addToComponents(botSymbol, webViewerClassName7,
-					webViewer3Symbol, webViewer3InitThunk);
+					webViewer3Symbol, webViewer3Thunk);
 		}
 
 		Web_Viewer2 = null;
@@ -1634,11 +1634,11 @@ public class bot extends Form implements Runnable {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(botSymbol,
 							webViewerClassName8, webViewer2Symbol,
-							webViewer2Thunk), $result);
+							webViewer2ReplThunk), $result);
 		} else {
 
 			addToComponents(botSymbol, webViewerClassName9,
-					webViewer2Symbol, webViewer2InitThunk);
+					webViewer2Symbol, webViewer2Thunk);
 		}
 
 		Web_Viewer1 = null;
@@ -1646,11 +1646,11 @@ public class bot extends Form implements Runnable {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(botSymbol,
 							webViewerClassName10, webViewer1Symbol,
-							webViewer1Thunk), $result);
+							webViewer1ReplThunk), $result);
 		} else {
 
 			addToComponents(botSymbol, webViewerClassName11,
-					webViewer1Symbol, webViewer1InitThunk);
+					webViewer1Symbol, webViewer1Thunk);
 		}
 
 		// This runs last, after every component and handler has been declared or queued.

@@ -34,69 +34,69 @@ public class eco$frame extends ModuleBody {
             case 18:
                 return eco.setFormProperties();
             case 19:
-                return eco.initLabel1();
+                return eco.initLabel1Repl();
             case 20:
-                return eco.initLabel1Alt();
+                return eco.initLabel1();
             case 21:
-                return eco.initCheckBox1();
+                return eco.initCheckBox1Repl();
             case 22:
-                return eco.initCheckBox1Alt();
+                return eco.initCheckBox1();
             case 23:
                 return this.$main.CheckBox1$Changed();
             case 24:
-                return eco.initCheckBox2();
+                return eco.initCheckBox2Repl();
             case 25:
-                return eco.initCheckBox2Alt();
+                return eco.initCheckBox2();
             case 26:
                 return this.$main.CheckBox2$Changed();
             case 27:
-                return eco.initCheckBox3();
+                return eco.initCheckBox3Repl();
             case 28:
-                return eco.initCheckBox3Alt();
+                return eco.initCheckBox3();
             case 29:
                 return this.$main.CheckBox3$Changed();
             case 30:
-                return eco.initCheckBox4();
+                return eco.initCheckBox4Repl();
             case 31:
-                return eco.initCheckBox4Alt();
+                return eco.initCheckBox4();
             case 32:
                 return this.$main.CheckBox4$Changed();
             case 33:
-                return eco.initCheckBox5();
+                return eco.initCheckBox5Repl();
             case 34:
-                return eco.initCheckBox5Alt();
+                return eco.initCheckBox5();
             case 35:
                 return this.$main.CheckBox5$Changed();
             case 36:
-                return eco.initCheckBox6();
+                return eco.initCheckBox6Repl();
             case 37:
-                return eco.initCheckBox6Alt();
+                return eco.initCheckBox6();
             case 38:
                 return this.$main.CheckBox6$Changed();
             case 39:
-                return eco.initWebViewer6();
+                return eco.initWebViewer6Repl();
             case 40:
-                return eco.initWebViewer6Alt();
+                return eco.initWebViewer6();
             case 41:
-                return eco.initWebViewer5();
+                return eco.initWebViewer5Repl();
             case 42:
-                return eco.initWebViewer5Alt();
+                return eco.initWebViewer5();
             case 43:
-                return eco.initWebViewer4();
+                return eco.initWebViewer4Repl();
             case 44:
-                return eco.initWebViewer4Alt();
+                return eco.initWebViewer4();
             case 45:
-                return eco.initWebViewer3();
+                return eco.initWebViewer3Repl();
             case 46:
-                return eco.initWebViewer3Alt();
+                return eco.initWebViewer3();
             case 47:
-                return eco.initWebViewer2();
+                return eco.initWebViewer2Repl();
             case 48:
-                return eco.initWebViewer2Alt();
+                return eco.initWebViewer2();
             case 49:
-                return eco.initWebViewer1();
+                return eco.initWebViewer1Repl();
             case 50:
-                return eco.initWebViewer1Alt();
+                return eco.initWebViewer1();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

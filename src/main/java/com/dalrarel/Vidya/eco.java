@@ -73,32 +73,32 @@ public class eco extends Form implements Runnable {
    public static eco eco;
    static ModuleMethod nullValueThunk;
    static ModuleMethod formPropertiesThunk;
+   static ModuleMethod label1ReplThunk;
    static ModuleMethod label1Thunk;
-   static ModuleMethod label1AltThunk;
+   static ModuleMethod checkBox1ReplThunk;
    static ModuleMethod checkBox1Thunk;
-   static ModuleMethod checkBox1AltThunk;
+   static ModuleMethod checkBox2ReplThunk;
    static ModuleMethod checkBox2Thunk;
-   static ModuleMethod checkBox2AltThunk;
+   static ModuleMethod checkBox3ReplThunk;
    static ModuleMethod checkBox3Thunk;
-   static ModuleMethod checkBox3AltThunk;
+   static ModuleMethod checkBox4ReplThunk;
    static ModuleMethod checkBox4Thunk;
-   static ModuleMethod checkBox4AltThunk;
+   static ModuleMethod checkBox5ReplThunk;
    static ModuleMethod checkBox5Thunk;
-   static ModuleMethod checkBox5AltThunk;
+   static ModuleMethod checkBox6ReplThunk;
    static ModuleMethod checkBox6Thunk;
-   static ModuleMethod checkBox6AltThunk;
+   static ModuleMethod webViewer6ReplThunk;
    static ModuleMethod webViewer6Thunk;
-   static ModuleMethod webViewer6AltThunk;
+   static ModuleMethod webViewer5ReplThunk;
    static ModuleMethod webViewer5Thunk;
-   static ModuleMethod webViewer5AltThunk;
+   static ModuleMethod webViewer4ReplThunk;
    static ModuleMethod webViewer4Thunk;
-   static ModuleMethod webViewer4AltThunk;
+   static ModuleMethod webViewer3ReplThunk;
    static ModuleMethod webViewer3Thunk;
-   static ModuleMethod webViewer3AltThunk;
+   static ModuleMethod webViewer2ReplThunk;
    static ModuleMethod webViewer2Thunk;
-   static ModuleMethod webViewer2AltThunk;
+   static ModuleMethod webViewer1ReplThunk;
    static ModuleMethod webViewer1Thunk;
-   static ModuleMethod webViewer1AltThunk;
    static final SimpleSymbol lookupHandlerSymbol;
    static final SimpleSymbol dispatchEventSymbol;
    static final SimpleSymbol sendErrorSymbol;
@@ -272,11 +272,11 @@ public class eco extends Form implements Runnable {
       // null while run() is executing.
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The REPL path uses the first thunk of each pair and the compiled path the Alt thunk.
+         // The REPL path uses the Repl thunk of each pair and the compiled path the plain thunk.
          // The two bodies are identical and must be kept in step.
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassName, label1Symbol, label1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassName, label1Symbol, label1ReplThunk), $result);
       } else {
-         this.addToComponents(formSymbol, labelClassName1, label1Symbol, label1AltThunk);
+         this.addToComponents(formSymbol, labelClassName1, label1Symbol, label1Thunk);
       }
 
       this.Horizontal_Arrangement1 = null;
@@ -293,12 +293,12 @@ public class eco extends Form implements Runnable {
 
       this.CheckBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, checkBoxClassName1, checkBox1Symbol, checkBox1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, checkBoxClassName1, checkBox1Symbol, checkBox1ReplThunk), $result);
       } else {
          // CheckBox1 to CheckBox3 live inside Horizontal_Arrangement1 and CheckBox4 to CheckBox6
          // inside Horizontal_Arrangement2, so those arrangements must stay queued ahead of their
          // boxes.
-         this.addToComponents(horizontalArrangement1Symbol, checkBoxClassName, checkBox1Symbol, checkBox1AltThunk);
+         this.addToComponents(horizontalArrangement1Symbol, checkBoxClassName, checkBox1Symbol, checkBox1Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -319,9 +319,9 @@ public class eco extends Form implements Runnable {
 
       this.CheckBox2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, checkBoxClassName2, checkBox2Symbol, checkBox2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, checkBoxClassName2, checkBox2Symbol, checkBox2ReplThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, checkBoxClassName3, checkBox2Symbol, checkBox2AltThunk);
+         this.addToComponents(horizontalArrangement1Symbol, checkBoxClassName3, checkBox2Symbol, checkBox2Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -338,9 +338,9 @@ public class eco extends Form implements Runnable {
 
       this.CheckBox3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, checkBoxClassName4, checkBox3Symbol, checkBox3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, checkBoxClassName4, checkBox3Symbol, checkBox3ReplThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, checkBoxClassName5, checkBox3Symbol, checkBox3AltThunk);
+         this.addToComponents(horizontalArrangement1Symbol, checkBoxClassName5, checkBox3Symbol, checkBox3Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -364,9 +364,9 @@ public class eco extends Form implements Runnable {
 
       this.CheckBox4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBoxClassName6, checkBox4Symbol, checkBox4Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBoxClassName6, checkBox4Symbol, checkBox4ReplThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Symbol, checkBoxClassName7, checkBox4Symbol, checkBox4AltThunk);
+         this.addToComponents(horizontalArrangement2Symbol, checkBoxClassName7, checkBox4Symbol, checkBox4Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -383,9 +383,9 @@ public class eco extends Form implements Runnable {
 
       this.CheckBox5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBoxClassName8, checkBox5Symbol, checkBox5Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBoxClassName8, checkBox5Symbol, checkBox5ReplThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Symbol, checkBoxClassName9, checkBox5Symbol, checkBox5AltThunk);
+         this.addToComponents(horizontalArrangement2Symbol, checkBoxClassName9, checkBox5Symbol, checkBox5Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -402,9 +402,9 @@ public class eco extends Form implements Runnable {
 
       this.CheckBox6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBoxClassName10, checkBox6Symbol, checkBox6Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBoxClassName10, checkBox6Symbol, checkBox6ReplThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Symbol, checkBoxClassName11, checkBox6Symbol, checkBox6AltThunk);
+         this.addToComponents(horizontalArrangement2Symbol, checkBoxClassName11, checkBox6Symbol, checkBox6Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -423,44 +423,44 @@ public class eco extends Form implements Runnable {
       // no viewer contains another component.
       this.Web_Viewer6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName, webViewer6Symbol, webViewer6Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName, webViewer6Symbol, webViewer6ReplThunk), $result);
       } else {
-         this.addToComponents(formSymbol, webViewerClassName11, webViewer6Symbol, webViewer6AltThunk);
+         this.addToComponents(formSymbol, webViewerClassName11, webViewer6Symbol, webViewer6Thunk);
       }
 
       this.Web_Viewer5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName10, webViewer5Symbol, webViewer5Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName10, webViewer5Symbol, webViewer5ReplThunk), $result);
       } else {
-         this.addToComponents(formSymbol, webViewerClassName9, webViewer5Symbol, webViewer5AltThunk);
+         this.addToComponents(formSymbol, webViewerClassName9, webViewer5Symbol, webViewer5Thunk);
       }
 
       this.Web_Viewer4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName8, webViewer4Symbol, webViewer4Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName8, webViewer4Symbol, webViewer4ReplThunk), $result);
       } else {
-         this.addToComponents(formSymbol, webViewerClassName7, webViewer4Symbol, webViewer4AltThunk);
+         this.addToComponents(formSymbol, webViewerClassName7, webViewer4Symbol, webViewer4Thunk);
       }
 
       this.Web_Viewer3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName6, webViewer3Symbol, webViewer3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName6, webViewer3Symbol, webViewer3ReplThunk), $result);
       } else {
-         this.addToComponents(formSymbol, webViewerClassName5, webViewer3Symbol, webViewer3AltThunk);
+         this.addToComponents(formSymbol, webViewerClassName5, webViewer3Symbol, webViewer3Thunk);
       }
 
       this.Web_Viewer2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName4, webViewer2Symbol, webViewer2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName4, webViewer2Symbol, webViewer2ReplThunk), $result);
       } else {
-         this.addToComponents(formSymbol, webViewerClassName3, webViewer2Symbol, webViewer2AltThunk);
+         this.addToComponents(formSymbol, webViewerClassName3, webViewer2Symbol, webViewer2Thunk);
       }
 
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName2, webViewer1Symbol, webViewer1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName2, webViewer1Symbol, webViewer1ReplThunk), $result);
       } else {
-         this.addToComponents(formSymbol, webViewerClassName1, webViewer1Symbol, webViewer1AltThunk);
+         this.addToComponents(formSymbol, webViewerClassName1, webViewer1Symbol, webViewer1Thunk);
       }
 
       // initRuntime runs last, after every queue entry or REPL addition has been made.
@@ -484,9 +484,17 @@ public class eco extends Form implements Runnable {
    }
 
    /**
-    * Sets up the heading label. It is the REPL counterpart of initLabel1Alt, and the two must stay
+    * Sets up the heading label. It is the REPL counterpart of initLabel1, and the two must stay
     * identical.
     */
+   static Object initLabel1Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, heightValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Economics", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberSymbol);
+   }
+
    static Object initLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -495,26 +503,18 @@ public class eco extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberSymbol);
    }
 
-   static Object initLabel1Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, heightValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Economics", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberSymbol);
-   }
-
    /**
-    * Initializer for the first checkbox. Each CheckBoxN has an identical pair: the plain one for
-    * the REPL and the Alt one for the compiled path.
+    * Initializer for the first checkbox. Each CheckBoxN has an identical pair: the Repl one for
+    * the REPL and the plain one for the compiled path.
     */
-   static Object initCheckBox1() throws Throwable {
+   static Object initCheckBox1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontSizeSymbol, checkBox1FontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textPropertySymbol, "Sem1", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textColorSymbol, checkBox1TextColorValue, numberSymbol);
    }
 
-   static Object initCheckBox1Alt() throws Throwable {
+   static Object initCheckBox1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontSizeSymbol, checkBox1FontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textPropertySymbol, "Sem1", textTypeSymbol);
@@ -550,14 +550,14 @@ public class eco extends Form implements Runnable {
       return result$;
    }
 
-   static Object initCheckBox2() throws Throwable {
+   static Object initCheckBox2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox2Symbol, fontSizeSymbol, checkBox2FontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox2Symbol, textPropertySymbol, "Sem2", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(checkBox2Symbol, textColorSymbol, checkBox2TextColorValue, numberSymbol);
    }
 
-   static Object initCheckBox2Alt() throws Throwable {
+   static Object initCheckBox2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox2Symbol, fontSizeSymbol, checkBox2FontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox2Symbol, textPropertySymbol, "Sem2", textTypeSymbol);
@@ -589,14 +589,14 @@ public class eco extends Form implements Runnable {
       return result$;
    }
 
-   static Object initCheckBox3() throws Throwable {
+   static Object initCheckBox3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox3Symbol, fontSizeSymbol, checkBox3FontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox3Symbol, textPropertySymbol, "Sem3", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(checkBox3Symbol, textColorSymbol, checkBox3TextColorValue, numberSymbol);
    }
 
-   static Object initCheckBox3Alt() throws Throwable {
+   static Object initCheckBox3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox3Symbol, fontSizeSymbol, checkBox3FontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox3Symbol, textPropertySymbol, "Sem3", textTypeSymbol);
@@ -628,14 +628,14 @@ public class eco extends Form implements Runnable {
       return result$;
    }
 
-   static Object initCheckBox4() throws Throwable {
+   static Object initCheckBox4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox4Symbol, fontSizeSymbol, checkBox4FontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox4Symbol, textPropertySymbol, "Sem4", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(checkBox4Symbol, textColorSymbol, checkBox4TextColorValue, numberSymbol);
    }
 
-   static Object initCheckBox4Alt() throws Throwable {
+   static Object initCheckBox4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox4Symbol, fontSizeSymbol, checkBox4FontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox4Symbol, textPropertySymbol, "Sem4", textTypeSymbol);
@@ -667,14 +667,14 @@ public class eco extends Form implements Runnable {
       return result$;
    }
 
-   static Object initCheckBox5() throws Throwable {
+   static Object initCheckBox5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox5Symbol, fontSizeSymbol, checkBox5FontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox5Symbol, textPropertySymbol, "Sem5", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(checkBox5Symbol, textColorSymbol, checkBox5TextColorValue, numberSymbol);
    }
 
-   static Object initCheckBox5Alt() throws Throwable {
+   static Object initCheckBox5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox5Symbol, fontSizeSymbol, checkBox5FontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox5Symbol, textPropertySymbol, "Sem5", textTypeSymbol);
@@ -707,14 +707,14 @@ public class eco extends Form implements Runnable {
       return result$;
    }
 
-   static Object initCheckBox6() throws Throwable {
+   static Object initCheckBox6Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox6Symbol, fontSizeSymbol, checkBox6FontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox6Symbol, textPropertySymbol, "Sem6", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(checkBox6Symbol, textColorSymbol, checkBox6TextColorValue, numberSymbol);
    }
 
-   static Object initCheckBox6Alt() throws Throwable {
+   static Object initCheckBox6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox6Symbol, fontSizeSymbol, checkBox6FontSizeValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox6Symbol, textPropertySymbol, "Sem6", textTypeSymbol);
@@ -749,14 +749,19 @@ public class eco extends Form implements Runnable {
    /**
     * Every viewer starts hidden with its home URL set, so nothing is shown until a box is checked.
     */
+   static Object initWebViewer6Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewer6Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_6", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+   }
+
    static Object initWebViewer6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer6Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_6", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object initWebViewer6Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(webViewer6Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_6", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(webViewer6Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+   static Object initWebViewer5Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewer5Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_5", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer5Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object initWebViewer5() throws Throwable {
@@ -764,9 +769,9 @@ public class eco extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(webViewer5Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object initWebViewer5Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(webViewer5Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_5", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(webViewer5Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+   static Object initWebViewer4Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewer4Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_4", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object initWebViewer4() throws Throwable {
@@ -774,9 +779,9 @@ public class eco extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object initWebViewer4Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(webViewer4Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_4", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+   static Object initWebViewer3Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewer3Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_3", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object initWebViewer3() throws Throwable {
@@ -784,9 +789,9 @@ public class eco extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object initWebViewer3Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(webViewer3Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_3", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+   static Object initWebViewer2Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_2", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object initWebViewer2() throws Throwable {
@@ -794,17 +799,12 @@ public class eco extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object initWebViewer2Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_2", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-   }
-
-   static Object initWebViewer1() throws Throwable {
+   static Object initWebViewer1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_1", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object initWebViewer1Alt() throws Throwable {
+   static Object initWebViewer1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://drive.google.com/open?id=DRIVE_FILE_ID_1", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
@@ -1187,40 +1187,40 @@ public class eco extends Form implements Runnable {
       nullValueThunk = nullThunk;
       this.$define = new ModuleMethod($instance, 17, "$define", 0);
       formPropertiesThunk = new ModuleMethod($instance, 18, (Object)null, 0);
-      label1Thunk = new ModuleMethod($instance, 19, (Object)null, 0);
-      label1AltThunk = new ModuleMethod($instance, 20, (Object)null, 0);
-      checkBox1Thunk = new ModuleMethod($instance, 21, (Object)null, 0);
-      checkBox1AltThunk = new ModuleMethod($instance, 22, (Object)null, 0);
+      label1ReplThunk = new ModuleMethod($instance, 19, (Object)null, 0);
+      label1Thunk = new ModuleMethod($instance, 20, (Object)null, 0);
+      checkBox1ReplThunk = new ModuleMethod($instance, 21, (Object)null, 0);
+      checkBox1Thunk = new ModuleMethod($instance, 22, (Object)null, 0);
       // The handler objects are created here, before run() binds them under their
       // CheckBoxN$Changed symbols. run() must not be called before the constructor finishes.
       this.CheckBox1$Changed = new ModuleMethod($instance, 23, checkBox1ChangedSymbol, 0);
-      checkBox2Thunk = new ModuleMethod($instance, 24, (Object)null, 0);
-      checkBox2AltThunk = new ModuleMethod($instance, 25, (Object)null, 0);
+      checkBox2ReplThunk = new ModuleMethod($instance, 24, (Object)null, 0);
+      checkBox2Thunk = new ModuleMethod($instance, 25, (Object)null, 0);
       this.CheckBox2$Changed = new ModuleMethod($instance, 26, checkBox2ChangedSymbol, 0);
-      checkBox3Thunk = new ModuleMethod($instance, 27, (Object)null, 0);
-      checkBox3AltThunk = new ModuleMethod($instance, 28, (Object)null, 0);
+      checkBox3ReplThunk = new ModuleMethod($instance, 27, (Object)null, 0);
+      checkBox3Thunk = new ModuleMethod($instance, 28, (Object)null, 0);
       this.CheckBox3$Changed = new ModuleMethod($instance, 29, checkBox3ChangedSymbol, 0);
-      checkBox4Thunk = new ModuleMethod($instance, 30, (Object)null, 0);
-      checkBox4AltThunk = new ModuleMethod($instance, 31, (Object)null, 0);
+      checkBox4ReplThunk = new ModuleMethod($instance, 30, (Object)null, 0);
+      checkBox4Thunk = new ModuleMethod($instance, 31, (Object)null, 0);
       this.CheckBox4$Changed = new ModuleMethod($instance, 32, checkBox4ChangedSymbol, 0);
-      checkBox5Thunk = new ModuleMethod($instance, 33, (Object)null, 0);
-      checkBox5AltThunk = new ModuleMethod($instance, 34, (Object)null, 0);
+      checkBox5ReplThunk = new ModuleMethod($instance, 33, (Object)null, 0);
+      checkBox5Thunk = new ModuleMethod($instance, 34, (Object)null, 0);
       this.CheckBox5$Changed = new ModuleMethod($instance, 35, checkBox5ChangedSymbol, 0);
-      checkBox6Thunk = new ModuleMethod($instance, 36, (Object)null, 0);
-      checkBox6AltThunk = new ModuleMethod($instance, 37, (Object)null, 0);
+      checkBox6ReplThunk = new ModuleMethod($instance, 36, (Object)null, 0);
+      checkBox6Thunk = new ModuleMethod($instance, 37, (Object)null, 0);
       this.CheckBox6$Changed = new ModuleMethod($instance, 38, checkBox6ChangedSymbol, 0);
-      webViewer6Thunk = new ModuleMethod($instance, 39, (Object)null, 0);
-      webViewer6AltThunk = new ModuleMethod($instance, 40, (Object)null, 0);
-      webViewer5Thunk = new ModuleMethod($instance, 41, (Object)null, 0);
-      webViewer5AltThunk = new ModuleMethod($instance, 42, (Object)null, 0);
-      webViewer4Thunk = new ModuleMethod($instance, 43, (Object)null, 0);
-      webViewer4AltThunk = new ModuleMethod($instance, 44, (Object)null, 0);
-      webViewer3Thunk = new ModuleMethod($instance, 45, (Object)null, 0);
-      webViewer3AltThunk = new ModuleMethod($instance, 46, (Object)null, 0);
-      webViewer2Thunk = new ModuleMethod($instance, 47, (Object)null, 0);
-      webViewer2AltThunk = new ModuleMethod($instance, 48, (Object)null, 0);
-      webViewer1Thunk = new ModuleMethod($instance, 49, (Object)null, 0);
-      webViewer1AltThunk = new ModuleMethod($instance, 50, (Object)null, 0);
+      webViewer6ReplThunk = new ModuleMethod($instance, 39, (Object)null, 0);
+      webViewer6Thunk = new ModuleMethod($instance, 40, (Object)null, 0);
+      webViewer5ReplThunk = new ModuleMethod($instance, 41, (Object)null, 0);
+      webViewer5Thunk = new ModuleMethod($instance, 42, (Object)null, 0);
+      webViewer4ReplThunk = new ModuleMethod($instance, 43, (Object)null, 0);
+      webViewer4Thunk = new ModuleMethod($instance, 44, (Object)null, 0);
+      webViewer3ReplThunk = new ModuleMethod($instance, 45, (Object)null, 0);
+      webViewer3Thunk = new ModuleMethod($instance, 46, (Object)null, 0);
+      webViewer2ReplThunk = new ModuleMethod($instance, 47, (Object)null, 0);
+      webViewer2Thunk = new ModuleMethod($instance, 48, (Object)null, 0);
+      webViewer1ReplThunk = new ModuleMethod($instance, 49, (Object)null, 0);
+      webViewer1Thunk = new ModuleMethod($instance, 50, (Object)null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
