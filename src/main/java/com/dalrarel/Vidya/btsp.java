@@ -370,59 +370,59 @@ public class btsp extends Form implements Runnable {
         ModuleInfo.register(this);
         final btsp$frame frame = new btsp$frame();
         frame.$main = this;
-        this.onCreate = new ModuleMethod((ModuleBody)frame, 1, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 2, (Object)btsp.androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 3, (Object)btsp.addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, (Object)btsp.lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 6, (Object)btsp.isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, (Object)btsp.addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 8, (Object)btsp.addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 9, (Object)btsp.addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 10, (Object)btsp.addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 11, (Object)btsp.addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 12, (Object)btsp.sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 14, (Object)btsp.dispatchEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 15, (Object)btsp.lookupHandlerSymbol, 8194);
+        this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, btsp.androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, btsp.addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, btsp.lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, btsp.isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, btsp.addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, btsp.addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, btsp.addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, btsp.addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, btsp.addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, btsp.sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, btsp.dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 15, btsp.lookupHandlerSymbol, 8194);
         // This thunk produces the null-value global. The source-location property only labels it
         // for diagnostics.
-        final ModuleMethod method = new ModuleMethod((ModuleBody)frame, 16, (Object)null, 0);
+        final ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
         method.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
         btsp.nullValueThunk = method;
-        this.$define = new ModuleMethod((ModuleBody)frame, 17, "$define", 0);
-        btsp.formPropertiesThunk = new ModuleMethod((ModuleBody)frame, 18, (Object)null, 0);
-        btsp.label1ReplThunk = new ModuleMethod((ModuleBody)frame, 19, (Object)null, 0);
-        btsp.label1Thunk = new ModuleMethod((ModuleBody)frame, 20, (Object)null, 0);
-        btsp.checkBox1ReplThunk = new ModuleMethod((ModuleBody)frame, 21, (Object)null, 0);
-        btsp.checkBox1Thunk = new ModuleMethod((ModuleBody)frame, 22, (Object)null, 0);
-        this.CheckBox1$Changed = new ModuleMethod((ModuleBody)frame, 23, (Object)btsp.checkBox1ChangedSymbol, 0);
-        btsp.checkBox2ReplThunk = new ModuleMethod((ModuleBody)frame, 24, (Object)null, 0);
-        btsp.checkBox2Thunk = new ModuleMethod((ModuleBody)frame, 25, (Object)null, 0);
-        this.CheckBox2$Changed = new ModuleMethod((ModuleBody)frame, 26, (Object)btsp.checkBox2ChangedSymbol, 0);
-        btsp.checkBox3ReplThunk = new ModuleMethod((ModuleBody)frame, 27, (Object)null, 0);
-        btsp.checkBox3Thunk = new ModuleMethod((ModuleBody)frame, 28, (Object)null, 0);
-        this.CheckBox3$Changed = new ModuleMethod((ModuleBody)frame, 29, (Object)btsp.checkBox3ChangedSymbol, 0);
-        btsp.checkBox4ReplThunk = new ModuleMethod((ModuleBody)frame, 30, (Object)null, 0);
-        btsp.checkBox4Thunk = new ModuleMethod((ModuleBody)frame, 31, (Object)null, 0);
-        this.CheckBox4$Changed = new ModuleMethod((ModuleBody)frame, 32, (Object)btsp.checkBox4ChangedSymbol, 0);
-        btsp.checkBox5ReplThunk = new ModuleMethod((ModuleBody)frame, 33, (Object)null, 0);
-        btsp.checkBox5Thunk = new ModuleMethod((ModuleBody)frame, 34, (Object)null, 0);
-        this.CheckBox5$Changed = new ModuleMethod((ModuleBody)frame, 35, (Object)btsp.checkBox5ChangedSymbol, 0);
-        btsp.checkBox6ReplThunk = new ModuleMethod((ModuleBody)frame, 36, (Object)null, 0);
-        btsp.checkBox6Thunk = new ModuleMethod((ModuleBody)frame, 37, (Object)null, 0);
-        this.CheckBox6$Changed = new ModuleMethod((ModuleBody)frame, 38, (Object)btsp.checkBox6ChangedSymbol, 0);
-        btsp.webViewer6ReplThunk = new ModuleMethod((ModuleBody)frame, 39, (Object)null, 0);
-        btsp.webViewer6Thunk = new ModuleMethod((ModuleBody)frame, 40, (Object)null, 0);
-        btsp.webViewer5ReplThunk = new ModuleMethod((ModuleBody)frame, 41, (Object)null, 0);
-        btsp.webViewer5Thunk = new ModuleMethod((ModuleBody)frame, 42, (Object)null, 0);
-        btsp.webViewer4ReplThunk = new ModuleMethod((ModuleBody)frame, 43, (Object)null, 0);
-        btsp.webViewer4Thunk = new ModuleMethod((ModuleBody)frame, 44, (Object)null, 0);
-        btsp.webViewer3ReplThunk = new ModuleMethod((ModuleBody)frame, 45, (Object)null, 0);
-        btsp.webViewer3Thunk = new ModuleMethod((ModuleBody)frame, 46, (Object)null, 0);
-        btsp.webViewer2ReplThunk = new ModuleMethod((ModuleBody)frame, 47, (Object)null, 0);
-        btsp.webViewer2Thunk = new ModuleMethod((ModuleBody)frame, 48, (Object)null, 0);
-        btsp.webViewer1ReplThunk = new ModuleMethod((ModuleBody)frame, 49, (Object)null, 0);
-        btsp.webViewer1Thunk = new ModuleMethod((ModuleBody)frame, 50, (Object)null, 0);
+        this.$define = new ModuleMethod(frame, 17, "$define", 0);
+        btsp.formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
+        btsp.label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        btsp.label1Thunk = new ModuleMethod(frame, 20, null, 0);
+        btsp.checkBox1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        btsp.checkBox1Thunk = new ModuleMethod(frame, 22, null, 0);
+        this.CheckBox1$Changed = new ModuleMethod(frame, 23, btsp.checkBox1ChangedSymbol, 0);
+        btsp.checkBox2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        btsp.checkBox2Thunk = new ModuleMethod(frame, 25, null, 0);
+        this.CheckBox2$Changed = new ModuleMethod(frame, 26, btsp.checkBox2ChangedSymbol, 0);
+        btsp.checkBox3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        btsp.checkBox3Thunk = new ModuleMethod(frame, 28, null, 0);
+        this.CheckBox3$Changed = new ModuleMethod(frame, 29, btsp.checkBox3ChangedSymbol, 0);
+        btsp.checkBox4ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        btsp.checkBox4Thunk = new ModuleMethod(frame, 31, null, 0);
+        this.CheckBox4$Changed = new ModuleMethod(frame, 32, btsp.checkBox4ChangedSymbol, 0);
+        btsp.checkBox5ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        btsp.checkBox5Thunk = new ModuleMethod(frame, 34, null, 0);
+        this.CheckBox5$Changed = new ModuleMethod(frame, 35, btsp.checkBox5ChangedSymbol, 0);
+        btsp.checkBox6ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        btsp.checkBox6Thunk = new ModuleMethod(frame, 37, null, 0);
+        this.CheckBox6$Changed = new ModuleMethod(frame, 38, btsp.checkBox6ChangedSymbol, 0);
+        btsp.webViewer6ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        btsp.webViewer6Thunk = new ModuleMethod(frame, 40, null, 0);
+        btsp.webViewer5ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        btsp.webViewer5Thunk = new ModuleMethod(frame, 42, null, 0);
+        btsp.webViewer4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        btsp.webViewer4Thunk = new ModuleMethod(frame, 44, null, 0);
+        btsp.webViewer3ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        btsp.webViewer3Thunk = new ModuleMethod(frame, 46, null, 0);
+        btsp.webViewer2ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        btsp.webViewer2Thunk = new ModuleMethod(frame, 48, null, 0);
+        btsp.webViewer1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        btsp.webViewer1Thunk = new ModuleMethod(frame, 50, null, 0);
     }
     
     public Object lookupInFormEnvironment(final Symbol name) {
@@ -1105,14 +1105,14 @@ public class btsp extends Form implements Runnable {
         final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // When a name was never bound in the form environment, the delegation is removed, so later
         // events for it stop arriving here.
-        if (this.isBoundInFormEnvironment((Symbol)componentSymbol)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The event is handled only when the bound object is the very instance that fired it;
             // otherwise it is ignored and reported as not handled.
-            if (this.lookupInFormEnvironment((Symbol)componentSymbol) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 // The handler is looked up under the full event name built by EventDispatcher. For
                 // example, "CheckBox1" and "Changed" give the symbol bound to CheckBox1$Changed
                 // during run.
-                final Object handler = this.lookupHandler(componentName, (Object)eventName);
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The Java argument array becomes a Scheme list, so the handler's arity must
                     // match the event's argument count. The Changed handlers here take none.
@@ -1122,7 +1122,7 @@ public class btsp extends Form implements Runnable {
                     e.printStackTrace();
                     final boolean b = this == component;
                     // Only the form's own PermissionNeeded event is reported as an error.
-                    final boolean b2 = b ? (!IsEqual.apply((Object)eventName, "PermissionNeeded")) : !b;
+                    final boolean b2 = b ? (!IsEqual.apply(eventName, "PermissionNeeded")) : !b;
                     // A PermissionNeeded exception raised by the form itself goes to
                     // processException. Any other component or event raises PermissionDenied on
                     // the form.
@@ -1130,7 +1130,7 @@ public class btsp extends Form implements Runnable {
                         this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                     else {
-                        this.processException((Object)e);
+                        this.processException(e);
                     }
                     // Returning false tells the caller that the event was not handled
                     // successfully.
@@ -1139,7 +1139,7 @@ public class btsp extends Form implements Runnable {
                 catch (Throwable ex) {
                     this.androidLogForm(ex.getMessage());
                     ex.printStackTrace();
-                    this.processException((Object)ex);
+                    this.processException(ex);
                     result = false;
                 }
             }
@@ -1148,7 +1148,7 @@ public class btsp extends Form implements Runnable {
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             result = false;
         }
         return result;
@@ -1157,7 +1157,7 @@ public class btsp extends Form implements Runnable {
     public Object lookupHandler(final Object componentName, final Object eventName) {
         // A null component or event name is passed on as null, not as "null".
         final SimpleSymbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null));
-        return this.lookupInFormEnvironment((Symbol)fullEventName);
+        return this.lookupInFormEnvironment(fullEventName);
     }
     
     @Override
@@ -1171,13 +1171,13 @@ public class btsp extends Form implements Runnable {
             }
             catch (Exception ex) {
                 this.androidLogForm(ex.getMessage());
-                this.processException((Object)ex);
+                this.processException(ex);
             }
             // The static instance is published only after run() completes or its exception has
             // been reported. It is also bound under the form's own name so that children with
             // container btspSymbol can find it.
             btsp.btsp = this;
-            this.addToFormEnvironment((Symbol)btsp.btspSymbol, (Object)this);
+            this.addToFormEnvironment(btsp.btspSymbol, this);
             // Event order does not matter for registration, so this list is walked without
             // reversing.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
@@ -1185,7 +1185,7 @@ public class btsp extends Form implements Runnable {
                 final Object componentName = lists.car.apply1(eventInfo);
                 final String componentNameString = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
             }
             try {
                 this.addToGlobalVars(btsp.nullValueSymbol, btsp.nullValueThunk);
@@ -1246,7 +1246,7 @@ public class btsp extends Form implements Runnable {
                 return;
             }
             catch (YailRuntimeError exception) {
-                this.processException((Object)exception);
+                this.processException(exception);
             }
         }
         catch (Throwable thrown) {

@@ -1182,45 +1182,45 @@ public class eco extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod($instance, 15, lookupHandlerSymbol, 8194);
       // The null-value thunk is stored in a static field so that $define can queue it under
       // *the-null-value*.
-      ModuleMethod nullThunk = new ModuleMethod($instance, 16, (Object)null, 0);
+      ModuleMethod nullThunk = new ModuleMethod($instance, 16, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
       nullValueThunk = nullThunk;
       this.$define = new ModuleMethod($instance, 17, "$define", 0);
-      formPropertiesThunk = new ModuleMethod($instance, 18, (Object)null, 0);
-      label1ReplThunk = new ModuleMethod($instance, 19, (Object)null, 0);
-      label1Thunk = new ModuleMethod($instance, 20, (Object)null, 0);
-      checkBox1ReplThunk = new ModuleMethod($instance, 21, (Object)null, 0);
-      checkBox1Thunk = new ModuleMethod($instance, 22, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod($instance, 18, null, 0);
+      label1ReplThunk = new ModuleMethod($instance, 19, null, 0);
+      label1Thunk = new ModuleMethod($instance, 20, null, 0);
+      checkBox1ReplThunk = new ModuleMethod($instance, 21, null, 0);
+      checkBox1Thunk = new ModuleMethod($instance, 22, null, 0);
       // The handler objects are created here, before run() binds them under their
       // CheckBoxN$Changed symbols. run() must not be called before the constructor finishes.
       this.CheckBox1$Changed = new ModuleMethod($instance, 23, checkBox1ChangedSymbol, 0);
-      checkBox2ReplThunk = new ModuleMethod($instance, 24, (Object)null, 0);
-      checkBox2Thunk = new ModuleMethod($instance, 25, (Object)null, 0);
+      checkBox2ReplThunk = new ModuleMethod($instance, 24, null, 0);
+      checkBox2Thunk = new ModuleMethod($instance, 25, null, 0);
       this.CheckBox2$Changed = new ModuleMethod($instance, 26, checkBox2ChangedSymbol, 0);
-      checkBox3ReplThunk = new ModuleMethod($instance, 27, (Object)null, 0);
-      checkBox3Thunk = new ModuleMethod($instance, 28, (Object)null, 0);
+      checkBox3ReplThunk = new ModuleMethod($instance, 27, null, 0);
+      checkBox3Thunk = new ModuleMethod($instance, 28, null, 0);
       this.CheckBox3$Changed = new ModuleMethod($instance, 29, checkBox3ChangedSymbol, 0);
-      checkBox4ReplThunk = new ModuleMethod($instance, 30, (Object)null, 0);
-      checkBox4Thunk = new ModuleMethod($instance, 31, (Object)null, 0);
+      checkBox4ReplThunk = new ModuleMethod($instance, 30, null, 0);
+      checkBox4Thunk = new ModuleMethod($instance, 31, null, 0);
       this.CheckBox4$Changed = new ModuleMethod($instance, 32, checkBox4ChangedSymbol, 0);
-      checkBox5ReplThunk = new ModuleMethod($instance, 33, (Object)null, 0);
-      checkBox5Thunk = new ModuleMethod($instance, 34, (Object)null, 0);
+      checkBox5ReplThunk = new ModuleMethod($instance, 33, null, 0);
+      checkBox5Thunk = new ModuleMethod($instance, 34, null, 0);
       this.CheckBox5$Changed = new ModuleMethod($instance, 35, checkBox5ChangedSymbol, 0);
-      checkBox6ReplThunk = new ModuleMethod($instance, 36, (Object)null, 0);
-      checkBox6Thunk = new ModuleMethod($instance, 37, (Object)null, 0);
+      checkBox6ReplThunk = new ModuleMethod($instance, 36, null, 0);
+      checkBox6Thunk = new ModuleMethod($instance, 37, null, 0);
       this.CheckBox6$Changed = new ModuleMethod($instance, 38, checkBox6ChangedSymbol, 0);
-      webViewer6ReplThunk = new ModuleMethod($instance, 39, (Object)null, 0);
-      webViewer6Thunk = new ModuleMethod($instance, 40, (Object)null, 0);
-      webViewer5ReplThunk = new ModuleMethod($instance, 41, (Object)null, 0);
-      webViewer5Thunk = new ModuleMethod($instance, 42, (Object)null, 0);
-      webViewer4ReplThunk = new ModuleMethod($instance, 43, (Object)null, 0);
-      webViewer4Thunk = new ModuleMethod($instance, 44, (Object)null, 0);
-      webViewer3ReplThunk = new ModuleMethod($instance, 45, (Object)null, 0);
-      webViewer3Thunk = new ModuleMethod($instance, 46, (Object)null, 0);
-      webViewer2ReplThunk = new ModuleMethod($instance, 47, (Object)null, 0);
-      webViewer2Thunk = new ModuleMethod($instance, 48, (Object)null, 0);
-      webViewer1ReplThunk = new ModuleMethod($instance, 49, (Object)null, 0);
-      webViewer1Thunk = new ModuleMethod($instance, 50, (Object)null, 0);
+      webViewer6ReplThunk = new ModuleMethod($instance, 39, null, 0);
+      webViewer6Thunk = new ModuleMethod($instance, 40, null, 0);
+      webViewer5ReplThunk = new ModuleMethod($instance, 41, null, 0);
+      webViewer5Thunk = new ModuleMethod($instance, 42, null, 0);
+      webViewer4ReplThunk = new ModuleMethod($instance, 43, null, 0);
+      webViewer4Thunk = new ModuleMethod($instance, 44, null, 0);
+      webViewer3ReplThunk = new ModuleMethod($instance, 45, null, 0);
+      webViewer3Thunk = new ModuleMethod($instance, 46, null, 0);
+      webViewer2ReplThunk = new ModuleMethod($instance, 47, null, 0);
+      webViewer2Thunk = new ModuleMethod($instance, 48, null, 0);
+      webViewer1ReplThunk = new ModuleMethod($instance, 49, null, 0);
+      webViewer1Thunk = new ModuleMethod($instance, 50, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
