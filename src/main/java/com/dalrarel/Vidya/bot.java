@@ -1301,9 +1301,7 @@ public class bot extends Form implements Runnable {
 
 		// The youngandroid runtime module must be loaded before the symbols and properties below
 		// are used. It is run again after the lists are reset.
-		Runnable run = (Runnable) require.find("com.google.youngandroid.runtime");
-
-		run.run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the form symbol, "bot". The global variables get a
 		// separate environment named "bot-global-vars".
@@ -1325,9 +1323,7 @@ public class bot extends Form implements Runnable {
 		global$Mnvars$Mnto$Mncreate = LList.Empty;
 		form$Mndo$Mnafter$Mncreation = LList.Empty;
 
-		Runnable rerun = (Runnable) require.find("com.google.youngandroid.runtime");
-
-		rerun.run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
 		// In the REPL each property and component is applied at once and its result is written to
 		// the caller. Otherwise the work is queued for $define.

@@ -1089,10 +1089,9 @@ public class btsp extends Form implements Runnable {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, btsp.getMessageSymbol));
             final String message2 = (message == null) ? null : message.toString();
             final boolean yailRuntimeError = exception instanceof YailRuntimeError;
-            final YailRuntimeError yailRuntimeError2 = yailRuntimeError ? ((YailRuntimeError)exception) : null;
             // YailRuntimeError supplies its own error type for the alert title; every other
             // exception is titled "Runtime Error".
-            RuntimeErrorAlert.alert(this, message2, yailRuntimeError ? yailRuntimeError2.getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message2, yailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -1156,8 +1155,7 @@ public class btsp extends Form implements Runnable {
     
     public Object lookupHandler(final Object componentName, final Object eventName) {
         // A null component or event name is passed on as null, not as "null".
-        final SimpleSymbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null));
-        return this.lookupInFormEnvironment(fullEventName);
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
     }
     
     @Override
@@ -1265,8 +1263,7 @@ public class btsp extends Form implements Runnable {
         final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList stringList = LList.Empty;
         for (Object rest = symbolList; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-            final Object car = ((Pair)rest).getCar();
-            stringList = Pair.make(misc.symbol$To$String((Symbol)car), stringList);
+            stringList = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), stringList);
         }
         return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(stringList)));
     }

@@ -464,24 +464,17 @@ public class cme extends Form implements Runnable {
         this.debugForm = Boolean.FALSE;
         // The form environment is named after the form symbol; the global-variable environment
         // uses the same name with "-global-vars" appended, for example "cme-global-vars".
-        Environment make = Environment.make(misc.symbol$To$String(FORM_NAME));
-        this.formEnvironment = make;
+        this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         FString formString = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
-        String it = formString == null ? null : formString.toString();
-        make = Environment.make(it);
-        this.globalVarEnvironment = make;
+        this.globalVarEnvironment = Environment.make(formString == null ? null : formString.toString());
         // The static instance is cleared here and set again by $define only after this method
         // returns.
         cme = null;
         this.formNameSymbol = FORM_NAME;
-        LList lList = LList.Empty;
-        this.eventsToRegister = lList;
-        lList = LList.Empty;
-        this.componentsToCreate = lList;
-        lList = LList.Empty;
-        this.globalVarsToCreate = lList;
-        lList = LList.Empty;
-        this.formDoAfterCreation = lList;
+        this.eventsToRegister = LList.Empty;
+        this.componentsToCreate = LList.Empty;
+        this.globalVarsToCreate = LList.Empty;
+        this.formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         // When the REPL flag is set, form properties are applied immediately; otherwise the same
         // settings are wrapped in a Promise and run after creation by $define.
@@ -1177,8 +1170,7 @@ public class cme extends Form implements Runnable {
      * false.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String fname = EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null?eventName.toString():null));
-        return lookupInFormEnvironment(misc.string$To$Symbol(fname));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null?eventName.toString():null))));
     }
 
     @Override

@@ -842,8 +842,7 @@ public class eco extends Form implements Runnable {
     * created form$Mnenvironment first.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      boolean result = this.form$Mnenvironment.isBound(name);
-      return result;
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -873,8 +872,7 @@ public class eco extends Form implements Runnable {
 
    public void sendError(Object error) {
       // A null error is passed on as a null message rather than the text "null".
-      String message = error == null ? null : error.toString();
-      RetValManager.sendError(message);
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    public void processException(Object ex) {
@@ -1224,8 +1222,7 @@ public class eco extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
-      Object result = this.lookupInFormEnvironment(name, Boolean.FALSE);
-      return result;
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    @Override
