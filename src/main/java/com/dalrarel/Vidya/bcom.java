@@ -478,8 +478,8 @@ public class bcom extends Form implements Runnable
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString string = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define has finished queuing, so code that tests it
     // cannot see a half-built form.
     bcom = null;
@@ -1191,10 +1191,10 @@ public class bcom extends Form implements Runnable
     // The flag is flipped by adding one and testing the low bit: a null environment gives 1+1=2
     // (bit clear, false), a present one gives 0+1=1 (bit set, true).
     i += 1;
-    boolean bool = (i & 1) != 0;
+    boolean hasEnvironment = (i & 1) != 0;
     // isBound is only called when the environment exists, so a null environment yields
     // defaultValue rather than a NullPointerException.
-    return (bool ? form$Mnenvironment.isBound(name) : bool) ? form$Mnenvironment.get(name) : defaultValue;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1258,8 +1258,8 @@ public class bcom extends Form implements Runnable
     {
       // Calls getMessage on ex by name, so any object that has that method works here.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      String str = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), str, "End Application");
+      String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     }
     catch (Throwable undeclared)
     {
@@ -1276,12 +1276,12 @@ public class bcom extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredComponentSymbol))
     {
       // Identity comparison: the event is handled only when the name is still bound to this very
       // component object, so a stale or replaced component with the same name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -1367,18 +1367,18 @@ public class bcom extends Form implements Runnable
       bcom = this;
       addToFormEnvironment(formSymbol, this);
       LList events = events$Mnto$Mnregister;
-      Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr())
+      Pair eventPair;
+      for (Object o = events; o != LList.Empty; o = eventPair.getCdr())
       {
         try
         {
-          pair = (Pair) o;
+          eventPair = (Pair) o;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "arg0", -2, o);
         }
-        Object eventInfo = pair.getCar();
+        Object eventInfo = eventPair.getCar();
         Object componentPart = lists.car.apply1(eventInfo);
         String componentName = componentPart == null ? null : componentPart.toString();
         Object eventPart = lists.cdr.apply1(eventInfo);
@@ -1392,73 +1392,73 @@ public class bcom extends Form implements Runnable
         // All queues are built with cons, which prepends, so each is reversed to restore the order
         // in which run() added its entries.
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr())
+        Pair varPair;
+        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr())
         {
           try
           {
-            pair1 = (Pair) o;
+            varPair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object varVal = pair1.getCar();
+          Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          Symbol symbol;
+          Symbol varSymbol;
           try
           {
-            symbol = (Symbol) var;
+            varSymbol = (Symbol) var;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair2;
+        Pair thunkPair;
         // These are the deferred screen property promises; forcing them here sets the screen
         // properties before any component exists.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr())
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr())
         {
           try
           {
-            pair2 = (Pair) o;
+            thunkPair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Each descriptor is a four-item list (container, type, name, init thunk), built by
         // addToComponents.
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         // create every component and bind it to its field
-        Pair pair3;
+        Pair createPair;
         // First pass only creates objects and binds them. A container has to be created before its
         // children, and because descriptors keep the queuing order, each arrangement is created
         // before the checkboxes that name it as their container.
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr())
+        for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr())
         {
           try
           {
-            pair3 = (Pair) o;
+            createPair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try
           {
-            symbol = (Symbol) containerName;
+            containerSymbol = (Symbol) containerName;
           }
           catch (ClassCastException e)
           {
@@ -1466,37 +1466,37 @@ public class bcom extends Form implements Runnable
           }
           // The container must already be in the form environment; if it were not, the lookup
           // would yield Boolean.FALSE and that would be passed to the constructor.
-          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object into the public field with the same name, for example Label2,
           // which is why the symbols must match the field names exactly.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try
           {
-            symbol1 = (Symbol) componentName;
+            componentSymbol = (Symbol) componentName;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol1, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // then run their property initializers
-        Pair pair4;
+        Pair initPair;
         // Second pass runs property thunks only after every component exists, because a thunk may
         // refer to any component by name.
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr())
+        for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr())
         {
           try
           {
-            pair4 = (Pair) o;
+            initPair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Arrangements are queued with Boolean.FALSE in place of a thunk, meaning they have no
@@ -1506,19 +1506,19 @@ public class bcom extends Form implements Runnable
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair5;
+        Pair initializePair;
         // Third pass calls Initialize on each component after all properties are in place.
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr())
+        for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr())
         {
           try
           {
-            pair5 = (Pair) o;
+            initializePair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1544,21 +1544,21 @@ public class bcom extends Form implements Runnable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty)
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try
@@ -1570,9 +1570,9 @@ public class bcom extends Form implements Runnable
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // The names are prepended and reversed in place afterwards, so argument order is kept.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {

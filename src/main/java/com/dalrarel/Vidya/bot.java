@@ -1102,14 +1102,14 @@ public class bot extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject,
 			String registeredComponentName, String eventName, Object[] args) {
-		SimpleSymbol registeredObject = misc
+		SimpleSymbol registeredComponentSymbol = misc
 				.string$To$Symbol(registeredComponentName);
 		// An unbound name means the component is gone from this form, so the delegation is removed
 		// and the event is dropped.
-		if ((isBoundInFormEnvironment(registeredObject))) {
+		if ((isBoundInFormEnvironment(registeredComponentSymbol))) {
 			// This is a reference comparison. An event from a different object registered under
 			// the same name is ignored without unregistering.
-			if ((lookupInFormEnvironment(registeredObject) == componentObject)) {
+			if ((lookupInFormEnvironment(registeredComponentSymbol) == componentObject)) {
 				// The handler is found by the full event name, for example "CheckBox7$Changed". A
 				// missing handler yields Boolean.FALSE, and applying that falls into the Throwable
 				// catch below.
@@ -1308,10 +1308,10 @@ public class bot extends Form implements Runnable {
 		form$Mnenvironment = Environment
 				.make(misc.symbol$To$String(botSymbol));
 
-		FString app_name = strings.stringAppend(
+		FString globalVarsName = strings.stringAppend(
 				misc.symbol$To$String(botSymbol), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment
-				.make(((app_name == null) ? null : app_name.toString()));
+				.make(((globalVarsName == null) ? null : globalVarsName.toString()));
 
 		bot = null; // this is updated when the form's instance is
 					// created.

@@ -1044,8 +1044,8 @@ public class btsp extends Form implements Runnable {
     
     public Object lookupInFormEnvironment(final Symbol name, final Object default$) {
         // Falls back to the default when there is no environment or the name is unbound.
-        final boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$;
+        final boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$;
     }
     
     public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -1087,11 +1087,11 @@ public class btsp extends Form implements Runnable {
             // The message is read by calling getMessage through Kawa's named-part lookup, so any
             // exception object with that method works.
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, btsp.getMessageSymbol));
-            final String message2 = (message == null) ? null : message.toString();
-            final boolean yailRuntimeError = exception instanceof YailRuntimeError;
+            final String messageText = (message == null) ? null : message.toString();
+            final boolean isYailRuntimeError = exception instanceof YailRuntimeError;
             // YailRuntimeError supplies its own error type for the alert title; every other
             // exception is titled "Runtime Error".
-            RuntimeErrorAlert.alert(this, message2, yailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, messageText, isYailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -1119,13 +1119,13 @@ public class btsp extends Form implements Runnable {
                 }
                 catch (PermissionException e) {
                     e.printStackTrace();
-                    final boolean b = this == component;
+                    final boolean isFormEvent = this == component;
                     // Only the form's own PermissionNeeded event is reported as an error.
-                    final boolean b2 = b ? (!IsEqual.apply(eventName, "PermissionNeeded")) : !b;
+                    final boolean raisePermissionDenied = isFormEvent ? (!IsEqual.apply(eventName, "PermissionNeeded")) : !isFormEvent;
                     // A PermissionNeeded exception raised by the form itself goes to
                     // processException. Any other component or event raises PermissionDenied on
                     // the form.
-                    if (b2) {
+                    if (raisePermissionDenied) {
                         this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                     else {

@@ -465,8 +465,8 @@ public class cme extends Form implements Runnable {
         // The form environment is named after the form symbol; the global-variable environment
         // uses the same name with "-global-vars" appended, for example "cme-global-vars".
         this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        FString formString = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
-        this.globalVarEnvironment = Environment.make(formString == null ? null : formString.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared here and set again by $define only after this method
         // returns.
         cme = null;

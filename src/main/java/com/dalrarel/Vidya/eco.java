@@ -897,13 +897,13 @@ public class eco extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean result = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // A name that is not bound has its event unregistered, so the dispatcher stops delivering it
       // here.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity check: an object under the same name that is not the stored component is
          // refused.
-         if (this.lookupInFormEnvironment(registeredObject) != component) {
+         if (this.lookupInFormEnvironment(componentSymbol) != component) {
             result = false;
          } else {
             // If no handler is bound, lookupHandler returns FALSE, and applying it fails into the
@@ -1162,63 +1162,63 @@ public class eco extends Form implements Runnable {
     */
    public eco() {
       ModuleInfo.register(this);
-      eco$frame $instance = new eco$frame();
-      $instance.$main = this;
-      this.onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, androidLogFormSymbol, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, addToFormEnvironmentSymbol, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, lookupInFormEnvironmentSymbol, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, isBoundInFormEnvironmentSymbol, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, addToGlobalVarEnvironmentSymbol, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, addToEventsSymbol, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, addToComponentsSymbol, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, addToGlobalVarsSymbol, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, addToFormDoAfterCreationSymbol, 4097);
-      this.send$Mnerror = new ModuleMethod($instance, 12, sendErrorSymbol, 4097);
-      this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod($instance, 14, dispatchEventSymbol, 16388);
-      this.lookup$Mnhandler = new ModuleMethod($instance, 15, lookupHandlerSymbol, 8194);
+      eco$frame frame = new eco$frame();
+      frame.$main = this;
+      this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
       // The null-value thunk is stored in a static field so that $define can queue it under
       // *the-null-value*.
-      ModuleMethod nullThunk = new ModuleMethod($instance, 16, null, 0);
+      ModuleMethod nullThunk = new ModuleMethod(frame, 16, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
       nullValueThunk = nullThunk;
-      this.$define = new ModuleMethod($instance, 17, "$define", 0);
-      formPropertiesThunk = new ModuleMethod($instance, 18, null, 0);
-      label1ReplThunk = new ModuleMethod($instance, 19, null, 0);
-      label1Thunk = new ModuleMethod($instance, 20, null, 0);
-      checkBox1ReplThunk = new ModuleMethod($instance, 21, null, 0);
-      checkBox1Thunk = new ModuleMethod($instance, 22, null, 0);
+      this.$define = new ModuleMethod(frame, 17, "$define", 0);
+      formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+      label1Thunk = new ModuleMethod(frame, 20, null, 0);
+      checkBox1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+      checkBox1Thunk = new ModuleMethod(frame, 22, null, 0);
       // The handler objects are created here, before run() binds them under their
       // CheckBoxN$Changed symbols. run() must not be called before the constructor finishes.
-      this.CheckBox1$Changed = new ModuleMethod($instance, 23, checkBox1ChangedSymbol, 0);
-      checkBox2ReplThunk = new ModuleMethod($instance, 24, null, 0);
-      checkBox2Thunk = new ModuleMethod($instance, 25, null, 0);
-      this.CheckBox2$Changed = new ModuleMethod($instance, 26, checkBox2ChangedSymbol, 0);
-      checkBox3ReplThunk = new ModuleMethod($instance, 27, null, 0);
-      checkBox3Thunk = new ModuleMethod($instance, 28, null, 0);
-      this.CheckBox3$Changed = new ModuleMethod($instance, 29, checkBox3ChangedSymbol, 0);
-      checkBox4ReplThunk = new ModuleMethod($instance, 30, null, 0);
-      checkBox4Thunk = new ModuleMethod($instance, 31, null, 0);
-      this.CheckBox4$Changed = new ModuleMethod($instance, 32, checkBox4ChangedSymbol, 0);
-      checkBox5ReplThunk = new ModuleMethod($instance, 33, null, 0);
-      checkBox5Thunk = new ModuleMethod($instance, 34, null, 0);
-      this.CheckBox5$Changed = new ModuleMethod($instance, 35, checkBox5ChangedSymbol, 0);
-      checkBox6ReplThunk = new ModuleMethod($instance, 36, null, 0);
-      checkBox6Thunk = new ModuleMethod($instance, 37, null, 0);
-      this.CheckBox6$Changed = new ModuleMethod($instance, 38, checkBox6ChangedSymbol, 0);
-      webViewer6ReplThunk = new ModuleMethod($instance, 39, null, 0);
-      webViewer6Thunk = new ModuleMethod($instance, 40, null, 0);
-      webViewer5ReplThunk = new ModuleMethod($instance, 41, null, 0);
-      webViewer5Thunk = new ModuleMethod($instance, 42, null, 0);
-      webViewer4ReplThunk = new ModuleMethod($instance, 43, null, 0);
-      webViewer4Thunk = new ModuleMethod($instance, 44, null, 0);
-      webViewer3ReplThunk = new ModuleMethod($instance, 45, null, 0);
-      webViewer3Thunk = new ModuleMethod($instance, 46, null, 0);
-      webViewer2ReplThunk = new ModuleMethod($instance, 47, null, 0);
-      webViewer2Thunk = new ModuleMethod($instance, 48, null, 0);
-      webViewer1ReplThunk = new ModuleMethod($instance, 49, null, 0);
-      webViewer1Thunk = new ModuleMethod($instance, 50, null, 0);
+      this.CheckBox1$Changed = new ModuleMethod(frame, 23, checkBox1ChangedSymbol, 0);
+      checkBox2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+      checkBox2Thunk = new ModuleMethod(frame, 25, null, 0);
+      this.CheckBox2$Changed = new ModuleMethod(frame, 26, checkBox2ChangedSymbol, 0);
+      checkBox3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      checkBox3Thunk = new ModuleMethod(frame, 28, null, 0);
+      this.CheckBox3$Changed = new ModuleMethod(frame, 29, checkBox3ChangedSymbol, 0);
+      checkBox4ReplThunk = new ModuleMethod(frame, 30, null, 0);
+      checkBox4Thunk = new ModuleMethod(frame, 31, null, 0);
+      this.CheckBox4$Changed = new ModuleMethod(frame, 32, checkBox4ChangedSymbol, 0);
+      checkBox5ReplThunk = new ModuleMethod(frame, 33, null, 0);
+      checkBox5Thunk = new ModuleMethod(frame, 34, null, 0);
+      this.CheckBox5$Changed = new ModuleMethod(frame, 35, checkBox5ChangedSymbol, 0);
+      checkBox6ReplThunk = new ModuleMethod(frame, 36, null, 0);
+      checkBox6Thunk = new ModuleMethod(frame, 37, null, 0);
+      this.CheckBox6$Changed = new ModuleMethod(frame, 38, checkBox6ChangedSymbol, 0);
+      webViewer6ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      webViewer6Thunk = new ModuleMethod(frame, 40, null, 0);
+      webViewer5ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      webViewer5Thunk = new ModuleMethod(frame, 42, null, 0);
+      webViewer4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+      webViewer4Thunk = new ModuleMethod(frame, 44, null, 0);
+      webViewer3ReplThunk = new ModuleMethod(frame, 45, null, 0);
+      webViewer3Thunk = new ModuleMethod(frame, 46, null, 0);
+      webViewer2ReplThunk = new ModuleMethod(frame, 47, null, 0);
+      webViewer2Thunk = new ModuleMethod(frame, 48, null, 0);
+      webViewer1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+      webViewer1Thunk = new ModuleMethod(frame, 50, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
