@@ -346,7 +346,7 @@ public class cme extends Form implements Runnable {
     static final SimpleSymbol LABEL1_NAME =
             internSymbol("Label1");
 
-    static final FString LABEL_CLASS_NAME_17 =
+    static final FString LABEL_CLASS_NAME_REPL =
             new FString("com.google.appinventor.components.runtime.Label");
 
     static final SimpleSymbol TITLE_VISIBLE =
@@ -500,7 +500,7 @@ public class cme extends Form implements Runnable {
         // field by name during creation in $define.
         this.Label1 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_NAME_17, LABEL1_NAME, label1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_NAME_REPL, LABEL1_NAME, label1ReplThunk), $result);
         else
             addToComponents(FORM_NAME, LABEL_CLASS_NAME, LABEL1_NAME, label1Thunk);
         this.Horizontal_Arrangement1 = null;
