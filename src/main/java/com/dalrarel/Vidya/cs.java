@@ -95,28 +95,28 @@ public class cs extends Form implements Runnable {
       // The REPL and non-REPL paths use different type-string and init-procedure constants that
       // hold the same values. A change to one path must be repeated on the other, or the two modes
       // will build different screens.
-      $result = runtime.addComponentWithinRepl(formNameSym, labelType1, label1$Mnsymbol, label1InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, labelTypeRepl, label1$Mnsymbol, label1InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, labelType2, label1$Mnsymbol, label1AltInitMethod);
+      addToComponents(formNameSym, labelType, label1$Mnsymbol, label1AltInitMethod);
     }
     Horizontal_Arrangement1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init procedure means that this arrangement gets no property
       // settings.
-      $result = runtime.addComponentWithinRepl(formNameSym, hAType1, horizontalArrangement1$Mnsymbol, Boolean.FALSE);
+      $result = runtime.addComponentWithinRepl(formNameSym, horizontalArrangement1TypeRepl, horizontalArrangement1$Mnsymbol, Boolean.FALSE);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, hAType2, horizontalArrangement1$Mnsymbol, Boolean.FALSE);
+      addToComponents(formNameSym, horizontalArrangement1Type, horizontalArrangement1$Mnsymbol, Boolean.FALSE);
     }
     CheckBox1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The check boxes name Horizontal_Arrangement1 as their container, so that arrangement must
       // be registered before them.
-      $result = runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType1, checkBox1$Mnsymbol, checkBox1InitMethod);
+      $result = runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox1TypeRepl, checkBox1$Mnsymbol, checkBox1InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType2, checkBox1$Mnsymbol, checkBox1AltInitMethod);
+      addToComponents(horizontalArrangement1$Mnsymbol, checkBox1Type, checkBox1$Mnsymbol, checkBox1AltInitMethod);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol "CheckBox1$Changed", which is the name that
@@ -135,10 +135,10 @@ public class cs extends Form implements Runnable {
     }
     CheckBox2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType3, checkBox2$Mnsymbol, checkBox2InitMethod);
+      $result = runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox2TypeRepl, checkBox2$Mnsymbol, checkBox2InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType4, checkBox2$Mnsymbol, checkBox2AltInitMethod);
+      addToComponents(horizontalArrangement1$Mnsymbol, checkBox2Type, checkBox2$Mnsymbol, checkBox2AltInitMethod);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(checkBox2$Mn$Grchanged$Mnsymbol, CheckBox2$Changed);
@@ -152,10 +152,10 @@ public class cs extends Form implements Runnable {
     }
     CheckBox3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType5, checkBox3$Mnsymbol, checkBox3InitMethod);
+      $result = runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox3TypeRepl, checkBox3$Mnsymbol, checkBox3InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType6, checkBox3$Mnsymbol, checkBox3AltInitMethod);
+      addToComponents(horizontalArrangement1$Mnsymbol, checkBox3Type, checkBox3$Mnsymbol, checkBox3AltInitMethod);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(checkBox3$Mn$Grchanged$Mnsymbol, CheckBox3$Changed);
@@ -169,17 +169,17 @@ public class cs extends Form implements Runnable {
     }
     Horizontal_Arrangement2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, hAType3, horizontalArrangement2$Mnsymbol, Boolean.FALSE);
+      $result = runtime.addComponentWithinRepl(formNameSym, horizontalArrangement2TypeRepl, horizontalArrangement2$Mnsymbol, Boolean.FALSE);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, hAType4, horizontalArrangement2$Mnsymbol, Boolean.FALSE);
+      addToComponents(formNameSym, horizontalArrangement2Type, horizontalArrangement2$Mnsymbol, Boolean.FALSE);
     }
     CheckBox4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType7, checkBox4$Mnsymbol, checkBox4InitMethod);
+      $result = runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox4TypeRepl, checkBox4$Mnsymbol, checkBox4InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType8, checkBox4$Mnsymbol, checkBox4AltInitMethod);
+      addToComponents(horizontalArrangement2$Mnsymbol, checkBox4Type, checkBox4$Mnsymbol, checkBox4AltInitMethod);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(checkBox4$Mn$Grchanged$Mnsymbol, CheckBox4$Changed);
@@ -193,10 +193,10 @@ public class cs extends Form implements Runnable {
     }
     CheckBox5 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType9, checkBox5$Mnsymbol, checkBox5InitMethod);
+      $result = runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox5TypeRepl, checkBox5$Mnsymbol, checkBox5InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType10, checkBox5$Mnsymbol, checkBox5AltInitMethod);
+      addToComponents(horizontalArrangement2$Mnsymbol, checkBox5Type, checkBox5$Mnsymbol, checkBox5AltInitMethod);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(checkBox5$Mn$Grchanged$Mnsymbol, CheckBox5$Changed);
@@ -210,10 +210,10 @@ public class cs extends Form implements Runnable {
     }
     CheckBox6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType11, checkBox6$Mnsymbol, checkBox6InitMethod);
+      $result = runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox6TypeRepl, checkBox6$Mnsymbol, checkBox6InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType12, checkBox6$Mnsymbol, checkBox6AltInitMethod);
+      addToComponents(horizontalArrangement2$Mnsymbol, checkBox6Type, checkBox6$Mnsymbol, checkBox6AltInitMethod);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(checkBox6$Mn$Grchanged$Mnsymbol, CheckBox6$Changed);
@@ -229,45 +229,45 @@ public class cs extends Form implements Runnable {
     // created and stacked on the form in that order.
     Web_Viewer6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, webViewerType1, webViewer6$Mnsymbol, webViewer6InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, webViewer6TypeRepl, webViewer6$Mnsymbol, webViewer6InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, webViewerType2, webViewer6$Mnsymbol, webViewer6AltInitMethod);
+      addToComponents(formNameSym, webViewer6Type, webViewer6$Mnsymbol, webViewer6AltInitMethod);
     }
     Web_Viewer5 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, webViewerType3, webViewer5$Mnsymbol, webViewer5InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, webViewer5TypeRepl, webViewer5$Mnsymbol, webViewer5InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, webViewerType4, webViewer5$Mnsymbol, webViewer5AltInitMethod);
+      addToComponents(formNameSym, webViewer5Type, webViewer5$Mnsymbol, webViewer5AltInitMethod);
     }
     Web_Viewer4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, webViewerType5, webViewer4$Mnsymbol, webViewer4InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, webViewer4TypeRepl, webViewer4$Mnsymbol, webViewer4InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, webViewerType6, webViewer4$Mnsymbol, webViewer4AltInitMethod);
+      addToComponents(formNameSym, webViewer4Type, webViewer4$Mnsymbol, webViewer4AltInitMethod);
     }
     Web_Viewer3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, webViewerType7, webViewer3$Mnsymbol, webViewer3InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, webViewer3TypeRepl, webViewer3$Mnsymbol, webViewer3InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, webViewerType8, webViewer3$Mnsymbol, webViewer3AltInitMethod);
+      addToComponents(formNameSym, webViewer3Type, webViewer3$Mnsymbol, webViewer3AltInitMethod);
     }
     Web_Viewer2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, webViewerType9, webViewer2$Mnsymbol, webViewer2InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, webViewer2TypeRepl, webViewer2$Mnsymbol, webViewer2InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, webViewerType10, webViewer2$Mnsymbol, webViewer2AltInitMethod);
+      addToComponents(formNameSym, webViewer2Type, webViewer2$Mnsymbol, webViewer2AltInitMethod);
     }
     Web_Viewer1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, webViewerType11, webViewer1$Mnsymbol, webViewer1InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, webViewer1TypeRepl, webViewer1$Mnsymbol, webViewer1InitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, webViewerType12, webViewer1$Mnsymbol, webViewer1AltInitMethod);
+      addToComponents(formNameSym, webViewer1Type, webViewer1$Mnsymbol, webViewer1AltInitMethod);
     }
     // Called last, after every component and handler has been registered or queued.
     runtime.initRuntime();
@@ -933,7 +933,7 @@ static Object checkBox1Init() throws Throwable {
       symTheme = ((SimpleSymbol)new SimpleSymbol("Theme").readResolve());
       symTitle = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
       symTitleVisible = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
-      labelType1 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       label1$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("Label1").readResolve());
       symFontBold = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
       symFontSize = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
@@ -943,15 +943,15 @@ static Object checkBox1Init() throws Throwable {
       symText = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
       symTextColor = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
       labelTextColor = IntNum.make(new int[] {-10453621, 0});
-      labelType2 = new FString("com.google.appinventor.components.runtime.Label");
-      hAType1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve());
-      hAType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      checkBoxType1 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      checkBox1TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox1$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("CheckBox1").readResolve());
       fontSize16Value = DFloNum.make(16);
       checkBoxTextColor1 = IntNum.make(new int[] {-1, 0});
-      checkBoxType2 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox1Type = new FString("com.google.appinventor.components.runtime.CheckBox");
       symChecked = ((SimpleSymbol)new SimpleSymbol("Checked").readResolve());
       checkBox2$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("CheckBox2").readResolve());
       checkBox3$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("CheckBox3").readResolve());
@@ -967,47 +967,47 @@ static Object checkBox1Init() throws Throwable {
       webViewer6$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("Web_Viewer6").readResolve());
       checkBox1$Mn$Grchanged$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("CheckBox1$Changed").readResolve());
       changed$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("Changed").readResolve());
-      checkBoxType3 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox2TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBoxFontSize2 = DFloNum.make(16);
       checkBoxTextColor2 = IntNum.make(new int[] {-1, 0});
-      checkBoxType4 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox2Type = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox2$Mn$Grchanged$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("CheckBox2$Changed").readResolve());
-      checkBoxType5 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox3TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBoxFontSize3 = DFloNum.make(16);
       checkBoxTextColor3 = IntNum.make(new int[] {-1, 0});
-      checkBoxType6 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox3Type = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox3$Mn$Grchanged$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("CheckBox3$Changed").readResolve());
-      hAType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve());
-      hAType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      checkBoxType7 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      checkBox4TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBoxFontSize4 = DFloNum.make(16);
       checkBoxTextColor4 = IntNum.make(new int[] {-1, 0});
-      checkBoxType8 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox4Type = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox4$Mn$Grchanged$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("CheckBox4$Changed").readResolve());
-      checkBoxType9 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox5TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBoxFontSize5 = DFloNum.make(16);
       checkBoxTextColor5 = IntNum.make(new int[] {-1, 0});
-      checkBoxType10 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox5Type = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox5$Mn$Grchanged$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("CheckBox5$Changed").readResolve());
-      checkBoxType11 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox6TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBoxFontSize6 = DFloNum.make(16);
       checkBoxTextColor6 = IntNum.make(new int[] {-1, 0});
-      checkBoxType12 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox6Type = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox6$Mn$Grchanged$Mnsymbol = ((SimpleSymbol)new SimpleSymbol("CheckBox6$Changed").readResolve());
-      webViewerType1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer6TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       symHomeUrl = ((SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve());
-      webViewerType2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType3 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType4 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType5 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType6 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType7 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType8 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType9 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType10 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType11 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType12 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer6Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer5TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer5Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer4TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer4Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer3TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer3Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer2TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer2Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer1TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
       androidLogFormSym = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
       addToFormEnvironmentSym = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
       lookupInFormEnvironmentSym = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
@@ -1048,7 +1048,7 @@ static Object checkBox1Init() throws Throwable {
   static final SimpleSymbol symTheme;
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symTitleVisible;
-  static final FString labelType1;
+  static final FString labelTypeRepl;
   static final SimpleSymbol label1$Mnsymbol;
   static final SimpleSymbol symFontBold;
   static final SimpleSymbol symFontSize;
@@ -1058,15 +1058,15 @@ static Object checkBox1Init() throws Throwable {
   static final SimpleSymbol symText;
   static final SimpleSymbol symTextColor;
   static final IntNum labelTextColor;
-  static final FString labelType2;
-  static final FString hAType1;
+  static final FString labelType;
+  static final FString horizontalArrangement1TypeRepl;
   static final SimpleSymbol horizontalArrangement1$Mnsymbol;
-  static final FString hAType2;
-  static final FString checkBoxType1;
+  static final FString horizontalArrangement1Type;
+  static final FString checkBox1TypeRepl;
   static final SimpleSymbol checkBox1$Mnsymbol;
   static final DFloNum fontSize16Value;
   static final IntNum checkBoxTextColor1;
-  static final FString checkBoxType2;
+  static final FString checkBox1Type;
   static final SimpleSymbol symChecked;
   static final SimpleSymbol checkBox2$Mnsymbol;
   static final SimpleSymbol checkBox3$Mnsymbol;
@@ -1082,47 +1082,47 @@ static Object checkBox1Init() throws Throwable {
   static final SimpleSymbol webViewer6$Mnsymbol;
   static final SimpleSymbol checkBox1$Mn$Grchanged$Mnsymbol;
   static final SimpleSymbol changed$Mnsymbol;
-  static final FString checkBoxType3;
+  static final FString checkBox2TypeRepl;
   static final DFloNum checkBoxFontSize2;
   static final IntNum checkBoxTextColor2;
-  static final FString checkBoxType4;
+  static final FString checkBox2Type;
   static final SimpleSymbol checkBox2$Mn$Grchanged$Mnsymbol;
-  static final FString checkBoxType5;
+  static final FString checkBox3TypeRepl;
   static final DFloNum checkBoxFontSize3;
   static final IntNum checkBoxTextColor3;
-  static final FString checkBoxType6;
+  static final FString checkBox3Type;
   static final SimpleSymbol checkBox3$Mn$Grchanged$Mnsymbol;
-  static final FString hAType3;
+  static final FString horizontalArrangement2TypeRepl;
   static final SimpleSymbol horizontalArrangement2$Mnsymbol;
-  static final FString hAType4;
-  static final FString checkBoxType7;
+  static final FString horizontalArrangement2Type;
+  static final FString checkBox4TypeRepl;
   static final DFloNum checkBoxFontSize4;
   static final IntNum checkBoxTextColor4;
-  static final FString checkBoxType8;
+  static final FString checkBox4Type;
   static final SimpleSymbol checkBox4$Mn$Grchanged$Mnsymbol;
-  static final FString checkBoxType9;
+  static final FString checkBox5TypeRepl;
   static final DFloNum checkBoxFontSize5;
   static final IntNum checkBoxTextColor5;
-  static final FString checkBoxType10;
+  static final FString checkBox5Type;
   static final SimpleSymbol checkBox5$Mn$Grchanged$Mnsymbol;
-  static final FString checkBoxType11;
+  static final FString checkBox6TypeRepl;
   static final DFloNum checkBoxFontSize6;
   static final IntNum checkBoxTextColor6;
-  static final FString checkBoxType12;
+  static final FString checkBox6Type;
   static final SimpleSymbol checkBox6$Mn$Grchanged$Mnsymbol;
-  static final FString webViewerType1;
+  static final FString webViewer6TypeRepl;
   static final SimpleSymbol symHomeUrl;
-  static final FString webViewerType2;
-  static final FString webViewerType3;
-  static final FString webViewerType4;
-  static final FString webViewerType5;
-  static final FString webViewerType6;
-  static final FString webViewerType7;
-  static final FString webViewerType8;
-  static final FString webViewerType9;
-  static final FString webViewerType10;
-  static final FString webViewerType11;
-  static final FString webViewerType12;
+  static final FString webViewer6Type;
+  static final FString webViewer5TypeRepl;
+  static final FString webViewer5Type;
+  static final FString webViewer4TypeRepl;
+  static final FString webViewer4Type;
+  static final FString webViewer3TypeRepl;
+  static final FString webViewer3Type;
+  static final FString webViewer2TypeRepl;
+  static final FString webViewer2Type;
+  static final FString webViewer1TypeRepl;
+  static final FString webViewer1Type;
   static final SimpleSymbol androidLogFormSym;
   static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol lookupInFormEnvironmentSym;
