@@ -34,69 +34,69 @@ public class cs$frame extends ModuleBody {
             case 18:
                 return cs.formSetup();
             case 19:
-                return cs.label1Init();
+                return cs.label1ReplInit();
             case 20:
-                return cs.label1AltInit();
+                return cs.label1Init();
             case 21:
-                return cs.checkBox1Init();
+                return cs.checkBox1ReplInit();
             case 22:
-                return cs.checkBox1AltInit();
+                return cs.checkBox1Init();
             case 23:
                 return this.$main.CheckBox1$Changed();
             case 24:
-                return cs.checkBox2Init();
+                return cs.checkBox2ReplInit();
             case 25:
-                return cs.checkBox2AltInit();
+                return cs.checkBox2Init();
             case 26:
                 return this.$main.CheckBox2$Changed();
             case 27:
-                return cs.checkBox3Init();
+                return cs.checkBox3ReplInit();
             case 28:
-                return cs.checkBox3AltInit();
+                return cs.checkBox3Init();
             case 29:
                 return this.$main.CheckBox3$Changed();
             case 30:
-                return cs.checkBox4Init();
+                return cs.checkBox4ReplInit();
             case 31:
-                return cs.checkBox4AltInit();
+                return cs.checkBox4Init();
             case 32:
                 return this.$main.CheckBox4$Changed();
             case 33:
-                return cs.checkBox5Init();
+                return cs.checkBox5ReplInit();
             case 34:
-                return cs.checkBox5AltInit();
+                return cs.checkBox5Init();
             case 35:
                 return this.$main.CheckBox5$Changed();
             case 36:
-                return cs.checkBox6Init();
+                return cs.checkBox6ReplInit();
             case 37:
-                return cs.checkBox6AltInit();
+                return cs.checkBox6Init();
             case 38:
                 return this.$main.CheckBox6$Changed();
             case 39:
-                return cs.webViewer6Init();
+                return cs.webViewer6ReplInit();
             case 40:
-                return cs.webViewer6AltInit();
+                return cs.webViewer6Init();
             case 41:
-                return cs.webViewer5Init();
+                return cs.webViewer5ReplInit();
             case 42:
-                return cs.webViewer5AltInit();
+                return cs.webViewer5Init();
             case 43:
-                return cs.webViewer4Init();
+                return cs.webViewer4ReplInit();
             case 44:
-                return cs.webViewer4AltInit();
+                return cs.webViewer4Init();
             case 45:
-                return cs.webViewer3Init();
+                return cs.webViewer3ReplInit();
             case 46:
-                return cs.webViewer3AltInit();
+                return cs.webViewer3Init();
             case 47:
-                return cs.webViewer2Init();
+                return cs.webViewer2ReplInit();
             case 48:
-                return cs.webViewer2AltInit();
+                return cs.webViewer2Init();
             case 49:
-                return cs.webViewer1Init();
+                return cs.webViewer1ReplInit();
             case 50:
-                return cs.webViewer1AltInit();
+                return cs.webViewer1Init();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

@@ -95,10 +95,10 @@ public class cs extends Form implements Runnable {
       // The REPL and non-REPL paths use different type-string and init-procedure constants that
       // hold the same values. A change to one path must be repeated on the other, or the two modes
       // will build different screens.
-      $result = runtime.addComponentWithinRepl(formNameSym, labelTypeRepl, label1$Mnsymbol, label1InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, labelTypeRepl, label1$Mnsymbol, label1ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, labelType, label1$Mnsymbol, label1AltInitMethod);
+      addToComponents(formNameSym, labelType, label1$Mnsymbol, label1InitMethod);
     }
     Horizontal_Arrangement1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -113,10 +113,10 @@ public class cs extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The check boxes name Horizontal_Arrangement1 as their container, so that arrangement must
       // be registered before them.
-      $result = runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox1TypeRepl, checkBox1$Mnsymbol, checkBox1InitMethod);
+      $result = runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox1TypeRepl, checkBox1$Mnsymbol, checkBox1ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(horizontalArrangement1$Mnsymbol, checkBox1Type, checkBox1$Mnsymbol, checkBox1AltInitMethod);
+      addToComponents(horizontalArrangement1$Mnsymbol, checkBox1Type, checkBox1$Mnsymbol, checkBox1InitMethod);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol "CheckBox1$Changed", which is the name that
@@ -135,10 +135,10 @@ public class cs extends Form implements Runnable {
     }
     CheckBox2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox2TypeRepl, checkBox2$Mnsymbol, checkBox2InitMethod);
+      $result = runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox2TypeRepl, checkBox2$Mnsymbol, checkBox2ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(horizontalArrangement1$Mnsymbol, checkBox2Type, checkBox2$Mnsymbol, checkBox2AltInitMethod);
+      addToComponents(horizontalArrangement1$Mnsymbol, checkBox2Type, checkBox2$Mnsymbol, checkBox2InitMethod);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(checkBox2$Mn$Grchanged$Mnsymbol, CheckBox2$Changed);
@@ -152,10 +152,10 @@ public class cs extends Form implements Runnable {
     }
     CheckBox3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox3TypeRepl, checkBox3$Mnsymbol, checkBox3InitMethod);
+      $result = runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox3TypeRepl, checkBox3$Mnsymbol, checkBox3ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(horizontalArrangement1$Mnsymbol, checkBox3Type, checkBox3$Mnsymbol, checkBox3AltInitMethod);
+      addToComponents(horizontalArrangement1$Mnsymbol, checkBox3Type, checkBox3$Mnsymbol, checkBox3InitMethod);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(checkBox3$Mn$Grchanged$Mnsymbol, CheckBox3$Changed);
@@ -176,10 +176,10 @@ public class cs extends Form implements Runnable {
     }
     CheckBox4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox4TypeRepl, checkBox4$Mnsymbol, checkBox4InitMethod);
+      $result = runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox4TypeRepl, checkBox4$Mnsymbol, checkBox4ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(horizontalArrangement2$Mnsymbol, checkBox4Type, checkBox4$Mnsymbol, checkBox4AltInitMethod);
+      addToComponents(horizontalArrangement2$Mnsymbol, checkBox4Type, checkBox4$Mnsymbol, checkBox4InitMethod);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(checkBox4$Mn$Grchanged$Mnsymbol, CheckBox4$Changed);
@@ -193,10 +193,10 @@ public class cs extends Form implements Runnable {
     }
     CheckBox5 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox5TypeRepl, checkBox5$Mnsymbol, checkBox5InitMethod);
+      $result = runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox5TypeRepl, checkBox5$Mnsymbol, checkBox5ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(horizontalArrangement2$Mnsymbol, checkBox5Type, checkBox5$Mnsymbol, checkBox5AltInitMethod);
+      addToComponents(horizontalArrangement2$Mnsymbol, checkBox5Type, checkBox5$Mnsymbol, checkBox5InitMethod);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(checkBox5$Mn$Grchanged$Mnsymbol, CheckBox5$Changed);
@@ -210,10 +210,10 @@ public class cs extends Form implements Runnable {
     }
     CheckBox6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox6TypeRepl, checkBox6$Mnsymbol, checkBox6InitMethod);
+      $result = runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox6TypeRepl, checkBox6$Mnsymbol, checkBox6ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(horizontalArrangement2$Mnsymbol, checkBox6Type, checkBox6$Mnsymbol, checkBox6AltInitMethod);
+      addToComponents(horizontalArrangement2$Mnsymbol, checkBox6Type, checkBox6$Mnsymbol, checkBox6InitMethod);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(checkBox6$Mn$Grchanged$Mnsymbol, CheckBox6$Changed);
@@ -229,45 +229,45 @@ public class cs extends Form implements Runnable {
     // created and stacked on the form in that order.
     Web_Viewer6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, webViewer6TypeRepl, webViewer6$Mnsymbol, webViewer6InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, webViewer6TypeRepl, webViewer6$Mnsymbol, webViewer6ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, webViewer6Type, webViewer6$Mnsymbol, webViewer6AltInitMethod);
+      addToComponents(formNameSym, webViewer6Type, webViewer6$Mnsymbol, webViewer6InitMethod);
     }
     Web_Viewer5 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, webViewer5TypeRepl, webViewer5$Mnsymbol, webViewer5InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, webViewer5TypeRepl, webViewer5$Mnsymbol, webViewer5ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, webViewer5Type, webViewer5$Mnsymbol, webViewer5AltInitMethod);
+      addToComponents(formNameSym, webViewer5Type, webViewer5$Mnsymbol, webViewer5InitMethod);
     }
     Web_Viewer4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, webViewer4TypeRepl, webViewer4$Mnsymbol, webViewer4InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, webViewer4TypeRepl, webViewer4$Mnsymbol, webViewer4ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, webViewer4Type, webViewer4$Mnsymbol, webViewer4AltInitMethod);
+      addToComponents(formNameSym, webViewer4Type, webViewer4$Mnsymbol, webViewer4InitMethod);
     }
     Web_Viewer3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, webViewer3TypeRepl, webViewer3$Mnsymbol, webViewer3InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, webViewer3TypeRepl, webViewer3$Mnsymbol, webViewer3ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, webViewer3Type, webViewer3$Mnsymbol, webViewer3AltInitMethod);
+      addToComponents(formNameSym, webViewer3Type, webViewer3$Mnsymbol, webViewer3InitMethod);
     }
     Web_Viewer2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, webViewer2TypeRepl, webViewer2$Mnsymbol, webViewer2InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, webViewer2TypeRepl, webViewer2$Mnsymbol, webViewer2ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, webViewer2Type, webViewer2$Mnsymbol, webViewer2AltInitMethod);
+      addToComponents(formNameSym, webViewer2Type, webViewer2$Mnsymbol, webViewer2InitMethod);
     }
     Web_Viewer1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      $result = runtime.addComponentWithinRepl(formNameSym, webViewer1TypeRepl, webViewer1$Mnsymbol, webViewer1InitMethod);
+      $result = runtime.addComponentWithinRepl(formNameSym, webViewer1TypeRepl, webViewer1$Mnsymbol, webViewer1ReplInitMethod);
       Values.writeValues($result, $ctx.consumer);
     } else {
-      addToComponents(formNameSym, webViewer1Type, webViewer1$Mnsymbol, webViewer1AltInitMethod);
+      addToComponents(formNameSym, webViewer1Type, webViewer1$Mnsymbol, webViewer1InitMethod);
     }
     // Called last, after every component and handler has been registered or queued.
     runtime.initRuntime();
@@ -284,27 +284,27 @@ public class cs extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formNameSym, symTitle, "cs", symTextType);
     return runtime.setAndCoerceProperty$Ex(formNameSym, symTitleVisible, Boolean.FALSE, symBoolean);
   }
-static Object label1Init() throws Throwable {
+static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symText, "CS", symTextType);
     return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
   }
-  static Object label1AltInit() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symText, "CS", symTextType);
     return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
   }
-static Object checkBox1Init() throws Throwable {
+static Object checkBox1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontSize, fontSize16Value, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symText, "Sem1", symTextType);
     return runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symTextColor, checkBoxTextColor1, symNumber);
   }
-  static Object checkBox1AltInit() throws Throwable {
+  static Object checkBox1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontSize, fontSize16Value, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symText, "Sem1", symTextType);
@@ -334,13 +334,13 @@ static Object checkBox1Init() throws Throwable {
       return Values.empty;
     }
   }
-  static Object checkBox2Init() throws Throwable {
+  static Object checkBox2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontSize, checkBoxFontSize2, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symText, "Sem2", symTextType);
     return runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symTextColor, checkBoxTextColor2, symNumber);
   }
-  static Object checkBox2AltInit() throws Throwable {
+  static Object checkBox2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontSize, checkBoxFontSize2, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symText, "Sem2", symTextType);
@@ -365,13 +365,13 @@ static Object checkBox1Init() throws Throwable {
       return Values.empty;
     }
   }
-  static Object checkBox3Init() throws Throwable {
+  static Object checkBox3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontSize, checkBoxFontSize3, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symText, "Sem3", symTextType);
     return runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symTextColor, checkBoxTextColor3, symNumber);
   }
-  static Object checkBox3AltInit() throws Throwable {
+  static Object checkBox3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontSize, checkBoxFontSize3, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symText, "Sem3", symTextType);
@@ -396,13 +396,13 @@ static Object checkBox1Init() throws Throwable {
       return Values.empty;
     }
   }
-  static Object checkBox4Init() throws Throwable {
+  static Object checkBox4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontSize, checkBoxFontSize4, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symText, "Sem4", symTextType);
     return runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symTextColor, checkBoxTextColor4, symNumber);
   }
-  static Object checkBox4AltInit() throws Throwable {
+  static Object checkBox4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontSize, checkBoxFontSize4, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symText, "Sem4", symTextType);
@@ -427,13 +427,13 @@ static Object checkBox1Init() throws Throwable {
       return Values.empty;
     }
   }
-  static Object checkBox5Init() throws Throwable {
+  static Object checkBox5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontSize, checkBoxFontSize5, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symText, "Sem5", symTextType);
     return runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symTextColor, checkBoxTextColor5, symNumber);
   }
-  static Object checkBox5AltInit() throws Throwable {
+  static Object checkBox5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontSize, checkBoxFontSize5, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symText, "Sem5", symTextType);
@@ -458,13 +458,13 @@ static Object checkBox1Init() throws Throwable {
       return Values.empty;
     }
   }
-  static Object checkBox6Init() throws Throwable {
+  static Object checkBox6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontSize, checkBoxFontSize6, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symText, "Sem6", symTextType);
     return runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symTextColor, checkBoxTextColor6, symNumber);
   }
-  static Object checkBox6AltInit() throws Throwable {
+  static Object checkBox6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontSize, checkBoxFontSize6, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symText, "Sem6", symTextType);
@@ -490,52 +490,52 @@ static Object checkBox1Init() throws Throwable {
       return Values.empty;
     }
   }
-  static Object webViewer6Init() throws Throwable {
+  static Object webViewer6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM6_FILE_ID", symTextType);
     // Each viewer starts hidden; it becomes visible only when its check box is checked.
     return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
-  static Object webViewer6AltInit() throws Throwable {
+  static Object webViewer6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM6_FILE_ID", symTextType);
     return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+  }
+  static Object webViewer5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM5_FILE_ID", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
   static Object webViewer5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM5_FILE_ID", symTextType);
     return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
-  static Object webViewer5AltInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM5_FILE_ID", symTextType);
-    return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+  static Object webViewer4ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM4_FILE_ID", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
   static Object webViewer4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM4_FILE_ID", symTextType);
     return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
-  static Object webViewer4AltInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM4_FILE_ID", symTextType);
-    return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+  static Object webViewer3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM3_FILE_ID", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
   static Object webViewer3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM3_FILE_ID", symTextType);
     return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
-  static Object webViewer3AltInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM3_FILE_ID", symTextType);
-    return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+  static Object webViewer2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM2_FILE_ID", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
   static Object webViewer2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM2_FILE_ID", symTextType);
     return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
-  static Object webViewer2AltInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM2_FILE_ID", symTextType);
-    return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
-  }
-  static Object webViewer1Init() throws Throwable {
+  static Object webViewer1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM1_FILE_ID", symTextType);
     return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
-  static Object webViewer1AltInit() throws Throwable {
+  static Object webViewer1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=SEM1_FILE_ID", symTextType);
     return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
@@ -644,12 +644,12 @@ static Object checkBox1Init() throws Throwable {
    * @param container_component_name - name of the container this component belongs to
    * @param nestedComponentType - type of component to create
    * @param nestedComponentName - symbol containing name of component (i.e. Button4)
-   * @param initializeOnAltPath - init procedure for this component, or #f for none.
+   * @param initThunk - init procedure for this component, or #f for none.
    *
    */
   public void addToComponents (Object container_component_name,
      Object nestedComponentType, Object nestedComponentName,
-    Object initializeOnAltPath ) {
+    Object initThunk ) {
     // Consing onto the head means the list is newest first; $define reverses it once and reuses
     // that order for all three component passes.
     components$Mnto$Mncreate =
@@ -658,7 +658,7 @@ static Object checkBox1Init() throws Throwable {
           container_component_name,
           nestedComponentType,
           nestedComponentName,
-          initializeOnAltPath),
+          initThunk),
         components$Mnto$Mncreate);
   }
 
@@ -862,11 +862,11 @@ static Object checkBox1Init() throws Throwable {
         for (Object compinit = componentDescriptors; compinit != LList.Empty; compinit = ((Pair) compinit).getCdr()) {
           Object currentComponentInfo = ((Pair) compinit).getCar();
           lists.caddr.apply1(currentComponentInfo);
-          Object initializeOnAltPath = lists.cadddr.apply1(currentComponentInfo);
+          Object initThunk = lists.cadddr.apply1(currentComponentInfo);
 
           // optionally initialize component
-          if (initializeOnAltPath != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(initializeOnAltPath);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
 
         // This third pass calls callInitialize on each component after all of them have had their
@@ -1179,38 +1179,38 @@ static Object checkBox1Init() throws Throwable {
   static ModuleMethod nullValueMethod;
   public final ModuleMethod $define;
   static ModuleMethod formSetupMethod;
+  static ModuleMethod label1ReplInitMethod;
   static ModuleMethod label1InitMethod;
-  static ModuleMethod label1AltInitMethod;
+  static ModuleMethod checkBox1ReplInitMethod;
   static ModuleMethod checkBox1InitMethod;
-  static ModuleMethod checkBox1AltInitMethod;
   public final ModuleMethod CheckBox1$Changed;
+  static ModuleMethod checkBox2ReplInitMethod;
   static ModuleMethod checkBox2InitMethod;
-  static ModuleMethod checkBox2AltInitMethod;
   public final ModuleMethod CheckBox2$Changed;
+  static ModuleMethod checkBox3ReplInitMethod;
   static ModuleMethod checkBox3InitMethod;
-  static ModuleMethod checkBox3AltInitMethod;
   public final ModuleMethod CheckBox3$Changed;
+  static ModuleMethod checkBox4ReplInitMethod;
   static ModuleMethod checkBox4InitMethod;
-  static ModuleMethod checkBox4AltInitMethod;
   public final ModuleMethod CheckBox4$Changed;
+  static ModuleMethod checkBox5ReplInitMethod;
   static ModuleMethod checkBox5InitMethod;
-  static ModuleMethod checkBox5AltInitMethod;
   public final ModuleMethod CheckBox5$Changed;
+  static ModuleMethod checkBox6ReplInitMethod;
   static ModuleMethod checkBox6InitMethod;
-  static ModuleMethod checkBox6AltInitMethod;
   public final ModuleMethod CheckBox6$Changed;
+  static ModuleMethod webViewer6ReplInitMethod;
   static ModuleMethod webViewer6InitMethod;
-  static ModuleMethod webViewer6AltInitMethod;
+  static ModuleMethod webViewer5ReplInitMethod;
   static ModuleMethod webViewer5InitMethod;
-  static ModuleMethod webViewer5AltInitMethod;
+  static ModuleMethod webViewer4ReplInitMethod;
   static ModuleMethod webViewer4InitMethod;
-  static ModuleMethod webViewer4AltInitMethod;
+  static ModuleMethod webViewer3ReplInitMethod;
   static ModuleMethod webViewer3InitMethod;
-  static ModuleMethod webViewer3AltInitMethod;
+  static ModuleMethod webViewer2ReplInitMethod;
   static ModuleMethod webViewer2InitMethod;
-  static ModuleMethod webViewer2AltInitMethod;
+  static ModuleMethod webViewer1ReplInitMethod;
   static ModuleMethod webViewer1InitMethod;
-  static ModuleMethod webViewer1AltInitMethod;
 
 /**
  * Throws any Throwable without declaring it, by means of an unchecked generic cast. The return
@@ -1250,38 +1250,38 @@ ModuleInfo.register(this);
     nullValueMethod = nullValue;
     $define = new ModuleMethod($instance, 17, "$define", 0);
     formSetupMethod = new ModuleMethod($instance, 18, null, 0);
-    label1InitMethod = new ModuleMethod($instance, 19, null, 0);
-    label1AltInitMethod = new ModuleMethod($instance, 20, null, 0);
-    checkBox1InitMethod = new ModuleMethod($instance, 21, null, 0);
-    checkBox1AltInitMethod = new ModuleMethod($instance, 22, null, 0);
+    label1ReplInitMethod = new ModuleMethod($instance, 19, null, 0);
+    label1InitMethod = new ModuleMethod($instance, 20, null, 0);
+    checkBox1ReplInitMethod = new ModuleMethod($instance, 21, null, 0);
+    checkBox1InitMethod = new ModuleMethod($instance, 22, null, 0);
     CheckBox1$Changed = new ModuleMethod($instance, 23, checkBox1$Mn$Grchanged$Mnsymbol, 0);
-    checkBox2InitMethod = new ModuleMethod($instance, 24, null, 0);
-    checkBox2AltInitMethod = new ModuleMethod($instance, 25, null, 0);
+    checkBox2ReplInitMethod = new ModuleMethod($instance, 24, null, 0);
+    checkBox2InitMethod = new ModuleMethod($instance, 25, null, 0);
     CheckBox2$Changed = new ModuleMethod($instance, 26, checkBox2$Mn$Grchanged$Mnsymbol, 0);
-    checkBox3InitMethod = new ModuleMethod($instance, 27, null, 0);
-    checkBox3AltInitMethod = new ModuleMethod($instance, 28, null, 0);
+    checkBox3ReplInitMethod = new ModuleMethod($instance, 27, null, 0);
+    checkBox3InitMethod = new ModuleMethod($instance, 28, null, 0);
     CheckBox3$Changed = new ModuleMethod($instance, 29, checkBox3$Mn$Grchanged$Mnsymbol, 0);
-    checkBox4InitMethod = new ModuleMethod($instance, 30, null, 0);
-    checkBox4AltInitMethod = new ModuleMethod($instance, 31, null, 0);
+    checkBox4ReplInitMethod = new ModuleMethod($instance, 30, null, 0);
+    checkBox4InitMethod = new ModuleMethod($instance, 31, null, 0);
     CheckBox4$Changed = new ModuleMethod($instance, 32, checkBox4$Mn$Grchanged$Mnsymbol, 0);
-    checkBox5InitMethod = new ModuleMethod($instance, 33, null, 0);
-    checkBox5AltInitMethod = new ModuleMethod($instance, 34, null, 0);
+    checkBox5ReplInitMethod = new ModuleMethod($instance, 33, null, 0);
+    checkBox5InitMethod = new ModuleMethod($instance, 34, null, 0);
     CheckBox5$Changed = new ModuleMethod($instance, 35, checkBox5$Mn$Grchanged$Mnsymbol, 0);
-    checkBox6InitMethod = new ModuleMethod($instance, 36, null, 0);
-    checkBox6AltInitMethod = new ModuleMethod($instance, 37, null, 0);
+    checkBox6ReplInitMethod = new ModuleMethod($instance, 36, null, 0);
+    checkBox6InitMethod = new ModuleMethod($instance, 37, null, 0);
     CheckBox6$Changed = new ModuleMethod($instance, 38, checkBox6$Mn$Grchanged$Mnsymbol, 0);
-    webViewer6InitMethod = new ModuleMethod($instance, 39, null, 0);
-    webViewer6AltInitMethod = new ModuleMethod($instance, 40, null, 0);
-    webViewer5InitMethod = new ModuleMethod($instance, 41, null, 0);
-    webViewer5AltInitMethod = new ModuleMethod($instance, 42, null, 0);
-    webViewer4InitMethod = new ModuleMethod($instance, 43, null, 0);
-    webViewer4AltInitMethod = new ModuleMethod($instance, 44, null, 0);
-    webViewer3InitMethod = new ModuleMethod($instance, 45, null, 0);
-    webViewer3AltInitMethod = new ModuleMethod($instance, 46, null, 0);
-    webViewer2InitMethod = new ModuleMethod($instance, 47, null, 0);
-    webViewer2AltInitMethod = new ModuleMethod($instance, 48, null, 0);
-    webViewer1InitMethod = new ModuleMethod($instance, 49, null, 0);
-    webViewer1AltInitMethod = new ModuleMethod($instance, 50, null, 0);
+    webViewer6ReplInitMethod = new ModuleMethod($instance, 39, null, 0);
+    webViewer6InitMethod = new ModuleMethod($instance, 40, null, 0);
+    webViewer5ReplInitMethod = new ModuleMethod($instance, 41, null, 0);
+    webViewer5InitMethod = new ModuleMethod($instance, 42, null, 0);
+    webViewer4ReplInitMethod = new ModuleMethod($instance, 43, null, 0);
+    webViewer4InitMethod = new ModuleMethod($instance, 44, null, 0);
+    webViewer3ReplInitMethod = new ModuleMethod($instance, 45, null, 0);
+    webViewer3InitMethod = new ModuleMethod($instance, 46, null, 0);
+    webViewer2ReplInitMethod = new ModuleMethod($instance, 47, null, 0);
+    webViewer2InitMethod = new ModuleMethod($instance, 48, null, 0);
+    webViewer1ReplInitMethod = new ModuleMethod($instance, 49, null, 0);
+    webViewer1InitMethod = new ModuleMethod($instance, 50, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol sym)
