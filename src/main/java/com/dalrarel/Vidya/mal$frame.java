@@ -34,69 +34,69 @@ public class mal$frame extends ModuleBody {
             case 18:
                 return mal.setFormProperties();
             case 19:
-                return mal.setLabel1Properties();
+                return mal.setLabel1PropertiesRepl();
             case 20:
-                return mal.setLabel1PropertiesCopy();
+                return mal.setLabel1Properties();
             case 21:
-                return mal.setCheckBox7Properties();
+                return mal.setCheckBox7PropertiesRepl();
             case 22:
-                return mal.setCheckBox7PropertiesCopy();
+                return mal.setCheckBox7Properties();
             case 23:
                 return this.$main.CheckBox7$Changed();
             case 24:
-                return mal.setCheckBox8Properties();
+                return mal.setCheckBox8PropertiesRepl();
             case 25:
-                return mal.setCheckBox8PropertiesCopy();
+                return mal.setCheckBox8Properties();
             case 26:
                 return this.$main.CheckBox8$Changed();
             case 27:
-                return mal.setCheckBox9Properties();
+                return mal.setCheckBox9PropertiesRepl();
             case 28:
-                return mal.setCheckBox9PropertiesCopy();
+                return mal.setCheckBox9Properties();
             case 29:
                 return this.$main.CheckBox9$Changed();
             case 30:
-                return mal.setCheckBox4Properties();
+                return mal.setCheckBox4PropertiesRepl();
             case 31:
-                return mal.setCheckBox4PropertiesCopy();
+                return mal.setCheckBox4Properties();
             case 32:
                 return this.$main.CheckBox4$Changed();
             case 33:
-                return mal.setCheckBox5Properties();
+                return mal.setCheckBox5PropertiesRepl();
             case 34:
-                return mal.setCheckBox5PropertiesCopy();
+                return mal.setCheckBox5Properties();
             case 35:
                 return this.$main.CheckBox5$Changed();
             case 36:
-                return mal.setCheckBox6Properties();
+                return mal.setCheckBox6PropertiesRepl();
             case 37:
-                return mal.setCheckBox6PropertiesCopy();
+                return mal.setCheckBox6Properties();
             case 38:
                 return this.$main.CheckBox6$Changed();
             case 39:
-                return mal.setWebViewer6Properties();
+                return mal.setWebViewer6PropertiesRepl();
             case 40:
-                return mal.setWebViewer6PropertiesCopy();
+                return mal.setWebViewer6Properties();
             case 41:
-                return mal.setWebViewer5Properties();
+                return mal.setWebViewer5PropertiesRepl();
             case 42:
-                return mal.setWebViewer5PropertiesCopy();
+                return mal.setWebViewer5Properties();
             case 43:
-                return mal.setWebViewer4Properties();
+                return mal.setWebViewer4PropertiesRepl();
             case 44:
-                return mal.setWebViewer4PropertiesCopy();
+                return mal.setWebViewer4Properties();
             case 45:
-                return mal.setWebViewer3Properties();
+                return mal.setWebViewer3PropertiesRepl();
             case 46:
-                return mal.setWebViewer3PropertiesCopy();
+                return mal.setWebViewer3Properties();
             case 47:
-                return mal.setWebViewer2Properties();
+                return mal.setWebViewer2PropertiesRepl();
             case 48:
-                return mal.setWebViewer2PropertiesCopy();
+                return mal.setWebViewer2Properties();
             case 49:
-                return mal.setWebViewer1Properties();
+                return mal.setWebViewer1PropertiesRepl();
             case 50:
-                return mal.setWebViewer1PropertiesCopy();
+                return mal.setWebViewer1Properties();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

@@ -726,7 +726,7 @@ public class mal
   /**
    * Height -1010 is passed through unchanged as a number; the runtime interprets it.
    */
-  static Object setLabel1Properties()
+  static Object setLabel1PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, 
@@ -740,9 +740,9 @@ public class mal
   }
   
   /**
-   * Identical to setLabel1Properties, so both must be kept in step.
+   * Identical to setLabel1PropertiesRepl, so both must be kept in step.
    */
-  static Object setLabel1PropertiesCopy()
+  static Object setLabel1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, 
@@ -755,7 +755,7 @@ public class mal
       runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberSymbol);
   }
   
-  static Object setCheckBox7Properties()
+  static Object setCheckBox7PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox7Symbol, fontBoldSymbol, 
@@ -767,7 +767,7 @@ public class mal
       runtime.setAndCoerceProperty$Ex(checkBox7Symbol, textColorSymbol, checkBox7TextColorValue, numberSymbol);
   }
   
-  static Object setCheckBox7PropertiesCopy()
+  static Object setCheckBox7Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox7Symbol, fontBoldSymbol, 
@@ -833,7 +833,7 @@ public class mal
     return result;
   }
   
-  static Object setCheckBox8Properties()
+  static Object setCheckBox8PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox8Symbol, fontBoldSymbol, 
@@ -845,7 +845,7 @@ public class mal
       runtime.setAndCoerceProperty$Ex(checkBox8Symbol, textColorSymbol, checkBox8TextColorValue, numberSymbol);
   }
   
-  static Object setCheckBox8PropertiesCopy()
+  static Object setCheckBox8Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox8Symbol, fontBoldSymbol, 
@@ -909,7 +909,7 @@ public class mal
     return result;
   }
   
-  static Object setCheckBox9Properties()
+  static Object setCheckBox9PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox9Symbol, fontBoldSymbol, 
@@ -921,7 +921,7 @@ public class mal
       runtime.setAndCoerceProperty$Ex(checkBox9Symbol, textColorSymbol, checkBox9TextColorValue, numberSymbol);
   }
   
-  static Object setCheckBox9PropertiesCopy()
+  static Object setCheckBox9Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox9Symbol, fontBoldSymbol, 
@@ -986,7 +986,7 @@ public class mal
     return result;
   }
   
-  static Object setCheckBox4Properties()
+  static Object setCheckBox4PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox4Symbol, fontBoldSymbol, 
@@ -998,7 +998,7 @@ public class mal
       runtime.setAndCoerceProperty$Ex(checkBox4Symbol, textColorSymbol, checkBox4TextColorValue, numberSymbol);
   }
   
-  static Object setCheckBox4PropertiesCopy()
+  static Object setCheckBox4Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox4Symbol, fontBoldSymbol, 
@@ -1065,7 +1065,7 @@ public class mal
     return result;
   }
   
-  static Object setCheckBox5Properties()
+  static Object setCheckBox5PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox5Symbol, fontBoldSymbol, 
@@ -1077,7 +1077,7 @@ public class mal
       runtime.setAndCoerceProperty$Ex(checkBox5Symbol, textColorSymbol, checkBox5TextColorValue, numberSymbol);
   }
   
-  static Object setCheckBox5PropertiesCopy()
+  static Object setCheckBox5Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox5Symbol, fontBoldSymbol, 
@@ -1143,7 +1143,7 @@ public class mal
     return result;
   }
   
-  static Object setCheckBox6Properties()
+  static Object setCheckBox6PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, fontBoldSymbol, 
@@ -1156,7 +1156,7 @@ public class mal
       runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, textColorSymbol, checkBox6TextColorValue, numberSymbol);
   }
   
-  static Object setCheckBox6PropertiesCopy()
+  static Object setCheckBox6Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, fontBoldSymbol, 
@@ -1226,7 +1226,7 @@ public class mal
   /**
    * Every viewer starts hidden; it is shown only when its matching checkbox is checked.
    */
-  static Object setWebViewer6Properties()
+  static Object setWebViewer6PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer6Symbol, homeUrlSymbol, 
@@ -1238,7 +1238,7 @@ public class mal
       Boolean.FALSE, booleanSymbol);
   }
   
-  static Object setWebViewer6PropertiesCopy()
+  static Object setWebViewer6Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer6Symbol, homeUrlSymbol, 
@@ -1250,7 +1250,7 @@ public class mal
       Boolean.FALSE, booleanSymbol);
   }
   
-  static Object setWebViewer5Properties()
+  static Object setWebViewer5PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer5Symbol, homeUrlSymbol, 
@@ -1262,7 +1262,7 @@ public class mal
       Boolean.FALSE, booleanSymbol);
   }
   
-  static Object setWebViewer5PropertiesCopy()
+  static Object setWebViewer5Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer5Symbol, homeUrlSymbol, 
@@ -1271,6 +1271,18 @@ public class mal
     return 
     
       runtime.setAndCoerceProperty$Ex(webViewer5Symbol, visibleSymbol, 
+      Boolean.FALSE, booleanSymbol);
+  }
+  
+  static Object setWebViewer4PropertiesRepl()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(webViewer4Symbol, homeUrlSymbol, 
+     
+      "https://drive.google.com/drive/folders/SEM4_FOLDER_ID?usp=sharing", textTypeSymbol);
+    return 
+    
+      runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, 
       Boolean.FALSE, booleanSymbol);
   }
   
@@ -1286,15 +1298,15 @@ public class mal
       Boolean.FALSE, booleanSymbol);
   }
   
-  static Object setWebViewer4PropertiesCopy()
+  static Object setWebViewer3PropertiesRepl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(webViewer4Symbol, homeUrlSymbol, 
-     
-      "https://drive.google.com/drive/folders/SEM4_FOLDER_ID?usp=sharing", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer3Symbol, homeUrlSymbol, 
+    
+      "https://drive.google.com/drive/folders/SEM3_FOLDER_ID?usp=sharing", textTypeSymbol);
     return 
     
-      runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, 
+      runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, 
       Boolean.FALSE, booleanSymbol);
   }
   
@@ -1302,18 +1314,6 @@ public class mal
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer3Symbol, homeUrlSymbol, 
-    
-      "https://drive.google.com/drive/folders/SEM3_FOLDER_ID?usp=sharing", textTypeSymbol);
-    return 
-    
-      runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, 
-      Boolean.FALSE, booleanSymbol);
-  }
-  
-  static Object setWebViewer3PropertiesCopy()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(webViewer3Symbol, homeUrlSymbol, 
      
       "https://drive.google.com/drive/folders/SEM3_FOLDER_ID?usp=sharing", textTypeSymbol);
     return 
@@ -1322,7 +1322,7 @@ public class mal
       Boolean.FALSE, booleanSymbol);
   }
   
-  static Object setWebViewer2Properties()
+  static Object setWebViewer2PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlSymbol, 
@@ -1334,7 +1334,7 @@ public class mal
       Boolean.FALSE, booleanSymbol);
   }
   
-  static Object setWebViewer2PropertiesCopy()
+  static Object setWebViewer2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlSymbol, 
@@ -1346,7 +1346,7 @@ public class mal
       Boolean.FALSE, booleanSymbol);
   }
   
-  static Object setWebViewer1Properties()
+  static Object setWebViewer1PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, 
@@ -1358,7 +1358,7 @@ public class mal
       Boolean.FALSE, booleanSymbol);
   }
   
-  static Object setWebViewer1PropertiesCopy()
+  static Object setWebViewer1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, 
