@@ -114,7 +114,7 @@ public class mal
   static final SimpleSymbol webViewer2Symbol;
   static final SimpleSymbol visibleSymbol;
   static final SimpleSymbol webViewer1Symbol;
-  static final SimpleSymbol checkBox6Symbol2;
+  static final SimpleSymbol checkBox6Symbol;
   static final SimpleSymbol checkBox5Symbol;
   static final SimpleSymbol checkBox4Symbol;
   static final SimpleSymbol checkBox9Symbol;
@@ -307,7 +307,7 @@ public class mal
       webViewer2Symbol = (SimpleSymbol)new SimpleSymbol("Web_Viewer2").readResolve();
       visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       webViewer1Symbol = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
-      checkBox6Symbol2 = (SimpleSymbol)new SimpleSymbol("CheckBox6").readResolve();
+      checkBox6Symbol = (SimpleSymbol)new SimpleSymbol("CheckBox6").readResolve();
       checkBox5Symbol = (SimpleSymbol)new SimpleSymbol("CheckBox5").readResolve();
       checkBox4Symbol = (SimpleSymbol)new SimpleSymbol("CheckBox4").readResolve();
       checkBox9Symbol = (SimpleSymbol)new SimpleSymbol("CheckBox9").readResolve();
@@ -602,13 +602,13 @@ public class mal
     this.CheckBox6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object component = 
-        runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox6TypeRepl, checkBox6Symbol2, checkBox6ReplThunk);
+        runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox6TypeRepl, checkBox6Symbol, checkBox6ReplThunk);
       
       Values.writeValues(component, consumer);
     }
     else
     {
-      addToComponents(horizontalArrangement2Symbol, checkBox6Type, checkBox6Symbol2, checkBox6Thunk);
+      addToComponents(horizontalArrangement2Symbol, checkBox6Type, checkBox6Symbol, checkBox6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(checkBox6ChangedSymbol, CheckBox6$Changed);
@@ -624,7 +624,7 @@ public class mal
     }
     else
     {
-      addToEvents(checkBox6Symbol2, changedSymbol);
+      addToEvents(checkBox6Symbol, changedSymbol);
     }
     // The web viewers are added from 6 down to 1, which sets their creation order under the form.
     this.Web_Viewer6 = null;
@@ -806,7 +806,7 @@ public class mal
       runtime.setAndCoerceProperty$Ex(checkBox5Symbol, checkedSymbol, 
       
         Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, checkedSymbol, 
+      runtime.setAndCoerceProperty$Ex(checkBox6Symbol, checkedSymbol, 
       
         Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, 
@@ -881,7 +881,7 @@ public class mal
       runtime.setAndCoerceProperty$Ex(checkBox5Symbol, checkedSymbol, 
       
         Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, checkedSymbol, 
+      runtime.setAndCoerceProperty$Ex(checkBox6Symbol, checkedSymbol, 
       
         Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, 
@@ -958,7 +958,7 @@ public class mal
       runtime.setAndCoerceProperty$Ex(checkBox5Symbol, checkedSymbol, 
       
         Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, checkedSymbol, 
+      runtime.setAndCoerceProperty$Ex(checkBox6Symbol, checkedSymbol, 
       
         Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, 
@@ -1036,7 +1036,7 @@ public class mal
       runtime.setAndCoerceProperty$Ex(checkBox5Symbol, checkedSymbol, 
       
         Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, checkedSymbol, 
+      runtime.setAndCoerceProperty$Ex(checkBox6Symbol, checkedSymbol, 
       
         Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, 
@@ -1105,7 +1105,7 @@ public class mal
       runtime.setAndCoerceProperty$Ex(checkBox4Symbol, checkedSymbol, 
       
         Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, checkedSymbol, 
+      runtime.setAndCoerceProperty$Ex(checkBox6Symbol, checkedSymbol, 
       
         Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox7Symbol, checkedSymbol, 
@@ -1146,27 +1146,27 @@ public class mal
   static Object setCheckBox6PropertiesRepl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, fontBoldSymbol, 
+    runtime.setAndCoerceProperty$Ex(checkBox6Symbol, fontBoldSymbol, 
      
       Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, fontSizeSymbol, checkBox6FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, textPropertySymbol, "Sem6", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(checkBox6Symbol, fontSizeSymbol, checkBox6FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(checkBox6Symbol, textPropertySymbol, "Sem6", textTypeSymbol);
     return 
     
-      runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, textColorSymbol, checkBox6TextColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(checkBox6Symbol, textColorSymbol, checkBox6TextColorValue, numberSymbol);
   }
   
   static Object setCheckBox6Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, fontBoldSymbol, 
+    runtime.setAndCoerceProperty$Ex(checkBox6Symbol, fontBoldSymbol, 
      
       Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, fontSizeSymbol, checkBox6FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, textPropertySymbol, "Sem6", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(checkBox6Symbol, fontSizeSymbol, checkBox6FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(checkBox6Symbol, textPropertySymbol, "Sem6", textTypeSymbol);
     return 
     
-      runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, textColorSymbol, checkBox6TextColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(checkBox6Symbol, textColorSymbol, checkBox6TextColorValue, numberSymbol);
   }
   
   /**
@@ -1178,9 +1178,9 @@ public class mal
   {
     Object result;
     runtime.setThisForm();
-    if (runtime.get$Mnproperty.apply2(checkBox6Symbol2, checkedSymbol) != Boolean.FALSE)
+    if (runtime.get$Mnproperty.apply2(checkBox6Symbol, checkedSymbol) != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(checkBox6Symbol2, checkedSymbol, 
+      runtime.setAndCoerceProperty$Ex(checkBox6Symbol, checkedSymbol, 
         Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(checkBox4Symbol, checkedSymbol, 
        
