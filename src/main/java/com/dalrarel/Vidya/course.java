@@ -122,7 +122,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
 
-  static final PairWithPosition CHOICE_EQUALS_LOCATION;
+  static final PairWithPosition CHOICE_EQUALS_ARG_TYPES;
 
   static final SimpleSymbol SYM_CHOICE;
 
@@ -150,7 +150,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_TEXT;
 
-  static final PairWithPosition BUTTON16_CLICK_LOCATION;
+  static final PairWithPosition BUTTON16_CLICK_ARG_TYPES;
 
   static final FString BUTTON16_TYPE;
 
@@ -166,7 +166,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON17_CLICK;
 
-  static final PairWithPosition BUTTON17_CLICK_LOCATION;
+  static final PairWithPosition BUTTON17_CLICK_ARG_TYPES;
 
   static final FString BUTTON17_TYPE;
 
@@ -182,7 +182,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON15_CLICK;
 
-  static final PairWithPosition BUTTON15_CLICK_LOCATION;
+  static final PairWithPosition BUTTON15_CLICK_ARG_TYPES;
 
   static final FString BUTTON15_TYPE;
 
@@ -206,7 +206,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON14_CLICK;
 
-  static final PairWithPosition BUTTON14_CLICK_LOCATION;
+  static final PairWithPosition BUTTON14_CLICK_ARG_TYPES;
 
   static final FString BUTTON14_TYPE;
 
@@ -222,7 +222,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON13_CLICK;
 
-  static final PairWithPosition BUTTON13_CLICK_LOCATION;
+  static final PairWithPosition BUTTON13_CLICK_ARG_TYPES;
 
   static final FString BUTTON13_TYPE;
 
@@ -246,7 +246,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON10_CLICK;
 
-  static final PairWithPosition BUTTON10_CLICK_LOCATION;
+  static final PairWithPosition BUTTON10_CLICK_ARG_TYPES;
 
   static final FString BUTTON10_TYPE;
 
@@ -264,7 +264,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON9_CLICK;
 
-  static final PairWithPosition BUTTON9_CLICK_LOCATION;
+  static final PairWithPosition BUTTON9_CLICK_ARG_TYPES;
 
   static final FString BUTTON9_TYPE;
 
@@ -288,7 +288,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON8_CLICK;
 
-  static final PairWithPosition BUTTON8_CLICK_LOCATION;
+  static final PairWithPosition BUTTON8_CLICK_ARG_TYPES;
 
   static final FString BUTTON8_TYPE;
 
@@ -306,7 +306,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON7_CLICK;
 
-  static final PairWithPosition BUTTON7_CLICK_LOCATION;
+  static final PairWithPosition BUTTON7_CLICK_ARG_TYPES;
 
   static final FString BUTTON7_TYPE;
 
@@ -330,7 +330,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON6_CLICK;
 
-  static final PairWithPosition BUTTON6_CLICK_LOCATION;
+  static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
 
   static final FString BUTTON6_TYPE;
 
@@ -348,7 +348,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON5_CLICK;
 
-  static final PairWithPosition BUTTON5_CLICK_LOCATION;
+  static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
 
   static final FString BUTTON5_TYPE;
 
@@ -372,7 +372,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON12_CLICK;
 
-  static final PairWithPosition BUTTON12_CLICK_LOCATION;
+  static final PairWithPosition BUTTON12_CLICK_ARG_TYPES;
 
   static final FString BUTTON12_TYPE;
 
@@ -388,7 +388,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON11_CLICK;
 
-  static final PairWithPosition BUTTON11_CLICK_LOCATION;
+  static final PairWithPosition BUTTON11_CLICK_ARG_TYPES;
 
   static final FString BUTTON11_TYPE;
 
@@ -412,7 +412,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON4_CLICK;
 
-  static final PairWithPosition BUTTON4_CLICK_LOCATION;
+  static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
 
   static final FString BUTTON4_TYPE;
 
@@ -430,7 +430,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON3_CLICK;
 
-  static final PairWithPosition BUTTON3_CLICK_LOCATION;
+  static final PairWithPosition BUTTON3_CLICK_ARG_TYPES;
 
   static final FString BUTTON3_TYPE;
 
@@ -456,7 +456,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON2_CLICK;
 
-  static final PairWithPosition BUTTON2_CLICK_LOCATION;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
 
   static final FString BUTTON2_TYPE;
 
@@ -478,7 +478,7 @@ public class course extends Form implements Runnable {
 
   static final SimpleSymbol SYM_BUTTON1_CLICK;
 
-  static final PairWithPosition BUTTON1_CLICK_LOCATION;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
 
   static final FString BUTTON1_TYPE;
 
@@ -618,9 +618,9 @@ public class course extends Form implements Runnable {
       FREE_IMAGE_SLIDER1_TYPE_REPL = new FString("nara.narisoft.kuszab86.FreeImageSlider.FreeImageSlider");
       SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      // Source position of the "=" comparison in AfterChoosing, which is used for runtime error
-      // reports.
-      CHOICE_EQUALS_LOCATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1675363), "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1675358);
+      // Argument types of the "=" comparison in AfterChoosing, with its source position for
+      // runtime error reports.
+      CHOICE_EQUALS_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1675363), "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1675358);
       SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -634,7 +634,7 @@ public class course extends Form implements Runnable {
       ADMOB_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       SYM_BUTTON16_CLICK = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      BUTTON16_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1601609);
+      BUTTON16_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1601609);
       BUTTON16_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Sizes below -1000 are percentages of the screen, offset by -1000. For example, -1050 is
       // 50%, -1040 is 40%, -1007 is 7% and -1016 is 16%.
@@ -646,7 +646,7 @@ public class course extends Form implements Runnable {
       BUTTON16 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
       BUTTON16_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON17_CLICK = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-      BUTTON17_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1531978);
+      BUTTON17_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1531978);
       BUTTON17_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON17_WIDTH = IntNum.make(-1040);
       BUTTON17_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -654,7 +654,7 @@ public class course extends Form implements Runnable {
       BUTTON17 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
       BUTTON17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON15_CLICK = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-      BUTTON15_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1462347);
+      BUTTON15_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1462347);
       BUTTON15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON15_WIDTH = IntNum.make(-1040);
       BUTTON15_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -666,7 +666,7 @@ public class course extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
       HORIZONTAL_ARRANGEMENT9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON14_CLICK = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-      BUTTON14_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1364043);
+      BUTTON14_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1364043);
       BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON14_WIDTH = IntNum.make(-1040);
       BUTTON14_TEXT_COLOR = IntNum.make(new int[] { -263173, 0 });
@@ -674,7 +674,7 @@ public class course extends Form implements Runnable {
       BUTTON14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
       BUTTON14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON13_CLICK = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-      BUTTON13_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1294410);
+      BUTTON13_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1294410);
       BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON13_WIDTH = IntNum.make(-1040);
       BUTTON13_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -686,7 +686,7 @@ public class course extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       HORIZONTAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      BUTTON10_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1196107);
+      BUTTON10_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1196107);
       BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON10_WIDTH = IntNum.make(-1040);
       BUTTON10_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -695,7 +695,7 @@ public class course extends Form implements Runnable {
       BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       BUTTON10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      BUTTON9_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1118282);
+      BUTTON9_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1118282);
       BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON9_WIDTH = IntNum.make(-1040);
       BUTTON9_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -707,7 +707,7 @@ public class course extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       HORIZONTAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      BUTTON8_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1019980);
+      BUTTON8_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 1019980);
       BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON8_WIDTH = IntNum.make(-1040);
       BUTTON8_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -716,7 +716,7 @@ public class course extends Form implements Runnable {
       BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       BUTTON8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      BUTTON7_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 942153);
+      BUTTON7_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 942153);
       BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON7_WIDTH = IntNum.make(-1040);
       BUTTON7_TEXT_COLOR = IntNum.make(new int[] { -263173, 0 });
@@ -728,7 +728,7 @@ public class course extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      BUTTON6_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 843851);
+      BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 843851);
       BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON6_WIDTH = IntNum.make(-1040);
       BUTTON6_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -737,7 +737,7 @@ public class course extends Form implements Runnable {
       BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      BUTTON5_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 766026);
+      BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 766026);
       BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON5_WIDTH = IntNum.make(-1040);
       BUTTON5_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -749,7 +749,7 @@ public class course extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON12_CLICK = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-      BUTTON12_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 667722);
+      BUTTON12_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 667722);
       BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON12_WIDTH = IntNum.make(-1040);
       BUTTON12_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -757,7 +757,7 @@ public class course extends Form implements Runnable {
       BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
       BUTTON12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-      BUTTON11_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 598090);
+      BUTTON11_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 598090);
       BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON11_WIDTH = IntNum.make(-1040);
       BUTTON11_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -769,7 +769,7 @@ public class course extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       HORIZONTAL_ARRANGEMENT6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      BUTTON4_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 499788);
+      BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 499788);
       BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON4_WIDTH = IntNum.make(-1040);
       BUTTON4_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -778,7 +778,7 @@ public class course extends Form implements Runnable {
       BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      BUTTON3_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 421962);
+      BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 421962);
       BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_WIDTH = IntNum.make(-1040);
       BUTTON3_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -791,7 +791,7 @@ public class course extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      BUTTON2_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 315466);
+      BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 315466);
       BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_WIDTH = IntNum.make(-1040);
       BUTTON2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -802,7 +802,7 @@ public class course extends Form implements Runnable {
       BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      BUTTON1_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 237642);
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1556113663145_0.4181993968124609-0/youngandroidproject/../src/com/dalrarel/Vidya/course.yail", 237642);
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_WIDTH = IntNum.make(-1040);
       BUTTON1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -1677,7 +1677,7 @@ public class course extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eng"), BUTTON1_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eng"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object button2ReplInit() throws Throwable {
@@ -1700,7 +1700,7 @@ public class course extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mal"), BUTTON2_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mal"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement2ReplInit() throws Throwable {
@@ -1731,7 +1731,7 @@ public class course extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eco"), BUTTON3_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eco"), BUTTON3_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object button4ReplInit() throws Throwable {
@@ -1754,7 +1754,7 @@ public class course extends Form implements Runnable {
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hindi"), BUTTON4_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hindi"), BUTTON4_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement6ReplInit() throws Throwable {
@@ -1783,7 +1783,7 @@ public class course extends Form implements Runnable {
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("his"), BUTTON11_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("his"), BUTTON11_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object button12ReplInit() throws Throwable {
@@ -1804,7 +1804,7 @@ public class course extends Form implements Runnable {
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zoo"), BUTTON12_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zoo"), BUTTON12_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement3ReplInit() throws Throwable {
@@ -1833,7 +1833,7 @@ public class course extends Form implements Runnable {
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bot"), BUTTON5_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bot"), BUTTON5_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object button6ReplInit() throws Throwable {
@@ -1856,7 +1856,7 @@ public class course extends Form implements Runnable {
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chem"), BUTTON6_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chem"), BUTTON6_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement4ReplInit() throws Throwable {
@@ -1885,7 +1885,7 @@ public class course extends Form implements Runnable {
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cs"), BUTTON7_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cs"), BUTTON7_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object button8ReplInit() throws Throwable {
@@ -1908,7 +1908,7 @@ public class course extends Form implements Runnable {
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maths"), BUTTON8_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maths"), BUTTON8_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement5ReplInit() throws Throwable {
@@ -1937,7 +1937,7 @@ public class course extends Form implements Runnable {
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("phy"), BUTTON9_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("phy"), BUTTON9_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object button10ReplInit() throws Throwable {
@@ -1960,7 +1960,7 @@ public class course extends Form implements Runnable {
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sico"), BUTTON10_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sico"), BUTTON10_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement7ReplInit() throws Throwable {
@@ -1989,7 +1989,7 @@ public class course extends Form implements Runnable {
 
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cme"), BUTTON13_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cme"), BUTTON13_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object button14ReplInit() throws Throwable {
@@ -2010,7 +2010,7 @@ public class course extends Form implements Runnable {
 
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("btsp"), BUTTON14_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("btsp"), BUTTON14_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement9ReplInit() throws Throwable {
@@ -2039,7 +2039,7 @@ public class course extends Form implements Runnable {
 
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bcom"), BUTTON15_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bcom"), BUTTON15_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object button17ReplInit() throws Throwable {
@@ -2060,7 +2060,7 @@ public class course extends Form implements Runnable {
 
   public Object Button17$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bba"), BUTTON17_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bba"), BUTTON17_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object button16ReplInit() throws Throwable {
@@ -2081,7 +2081,7 @@ public class course extends Form implements Runnable {
 
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("us"), BUTTON16_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("us"), BUTTON16_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -2115,7 +2115,7 @@ public class course extends Form implements Runnable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // An unbound lexical variable is represented by a Package instance.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : sanitizedChoice, "Yes"), CHOICE_EQUALS_LOCATION, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : sanitizedChoice, "Yes"), CHOICE_EQUALS_ARG_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
