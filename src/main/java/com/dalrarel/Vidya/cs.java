@@ -742,7 +742,7 @@ static Object checkBox1ReplInit() throws Throwable {
         } catch (PermissionException e) {
           e.printStackTrace();
           // The form, when it dispatches to itself, is compared by reference.
-          boolean dispatchedToMyself = this == (Object) component;
+          boolean dispatchedToMyself = this == component;
           // A PermissionNeeded event raised by the form itself is reported as an error;
           // anything else goes to the form's PermissionDenied event.
           if (dispatchedToMyself ? !"PermissionNeeded".equals(eventName) : true)  {
@@ -1288,8 +1288,7 @@ ModuleInfo.register(this);
   {
     // Boolean.FALSE is the "not bound" result; callers such as $define compare against it, not
     // against null.
-    Object value = lookupInFormEnvironment(sym, Boolean.FALSE);
-    return value;
+    return lookupInFormEnvironment(sym, Boolean.FALSE);
   }
 
   @Override

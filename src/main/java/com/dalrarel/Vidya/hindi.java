@@ -1277,8 +1277,7 @@ public class hindi extends Form implements Runnable {
       // eventsToRegister is built by prepending, so delegation is registered in the reverse of
       // declaration order; registration order does not matter here because each pair is registered
       // independently.
-      LList eventsList = eventsToRegister;
-      Object lst = eventsList;
+      Object lst = eventsToRegister;
       while (lst != LList.Empty) {
         Pair pair;
         try {

@@ -420,10 +420,7 @@ public class mal
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(formName, labelTypeRepl, label1Symbol, label1ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, labelTypeRepl, label1Symbol, label1ReplThunk), consumer);
     }
     else
     {
@@ -433,11 +430,7 @@ public class mal
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands in for a property thunk because this arrangement has no properties to
       // set.
-      Object component = 
-        runtime.addComponentWithinRepl(formName, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, 
-        
-        Boolean.FALSE);
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, Boolean.FALSE), consumer);
     }
     else
     {
@@ -449,10 +442,7 @@ public class mal
     // container symbol is resolved during creation.
     this.CheckBox7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(horizontalArrangement3Symbol, checkBox7TypeRepl, checkBox7Symbol, checkBox7ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, checkBox7TypeRepl, checkBox7Symbol, checkBox7ReplThunk), consumer);
     }
     else
     {
@@ -477,10 +467,7 @@ public class mal
     }
     this.CheckBox8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(horizontalArrangement3Symbol, checkBox8TypeRepl, checkBox8Symbol, checkBox8ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, checkBox8TypeRepl, checkBox8Symbol, checkBox8ReplThunk), consumer);
     }
     else
     {
@@ -504,10 +491,7 @@ public class mal
     }
     this.CheckBox9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(horizontalArrangement3Symbol, checkBox9TypeRepl, checkBox9Symbol, checkBox9ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, checkBox9TypeRepl, checkBox9Symbol, checkBox9ReplThunk), consumer);
     }
     else
     {
@@ -531,11 +515,7 @@ public class mal
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(formName, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, 
-        
-        Boolean.FALSE);
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, Boolean.FALSE), consumer);
     }
     else
     {
@@ -547,10 +527,7 @@ public class mal
     // reason.
     this.CheckBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox4TypeRepl, checkBox4Symbol, checkBox4ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox4TypeRepl, checkBox4Symbol, checkBox4ReplThunk), consumer);
     }
     else
     {
@@ -574,10 +551,7 @@ public class mal
     }
     this.CheckBox5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox5TypeRepl, checkBox5Symbol, checkBox5ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox5TypeRepl, checkBox5Symbol, checkBox5ReplThunk), consumer);
     }
     else
     {
@@ -601,10 +575,7 @@ public class mal
     }
     this.CheckBox6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox6TypeRepl, checkBox6Symbol, checkBox6ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, checkBox6TypeRepl, checkBox6Symbol, checkBox6ReplThunk), consumer);
     }
     else
     {
@@ -629,10 +600,7 @@ public class mal
     // The web viewers are added from 6 down to 1, which sets their creation order under the form.
     this.Web_Viewer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(formName, webViewer6TypeRepl, webViewer6Symbol, webViewer6ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewer6TypeRepl, webViewer6Symbol, webViewer6ReplThunk), consumer);
     }
     else
     {
@@ -640,10 +608,7 @@ public class mal
     }
     this.Web_Viewer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(formName, webViewer5TypeRepl, webViewer5Symbol, webViewer5ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewer5TypeRepl, webViewer5Symbol, webViewer5ReplThunk), consumer);
     }
     else
     {
@@ -651,10 +616,7 @@ public class mal
     }
     this.Web_Viewer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(formName, webViewer4TypeRepl, webViewer4Symbol, webViewer4ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewer4TypeRepl, webViewer4Symbol, webViewer4ReplThunk), consumer);
     }
     else
     {
@@ -662,10 +624,7 @@ public class mal
     }
     this.Web_Viewer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(formName, webViewer3TypeRepl, webViewer3Symbol, webViewer3ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewer3TypeRepl, webViewer3Symbol, webViewer3ReplThunk), consumer);
     }
     else
     {
@@ -673,10 +632,7 @@ public class mal
     }
     this.Web_Viewer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(formName, webViewer2TypeRepl, webViewer2Symbol, webViewer2ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewer2TypeRepl, webViewer2Symbol, webViewer2ReplThunk), consumer);
     }
     else
     {
@@ -684,10 +640,7 @@ public class mal
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = 
-        runtime.addComponentWithinRepl(formName, webViewer1TypeRepl, webViewer1Symbol, webViewer1ReplThunk);
-      
-      Values.writeValues(component, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewer1TypeRepl, webViewer1Symbol, webViewer1ReplThunk), consumer);
     }
     else
     {
