@@ -700,14 +700,14 @@ static Object checkBox1ReplInit() throws Throwable {
     try {
       // The message is fetched by calling the getMessage part of the exception object. The alert
       // title is the YAIL error type if there is one, otherwise "Runtime Error".
-      Object ret =
+      Object message =
         Scheme.applyToArgs.
             apply1(
               GetNamedPart.getNamedPart.apply2(
                 ex,
                 getMessageSym));
       RuntimeErrorAlert.alert(this,
-               ret == null ? null : ret.toString(),
+               message == null ? null : message.toString(),
                ((ex instanceof YailRuntimeError) ?
                  ((YailRuntimeError) ex).getErrorType() :
                  "Runtime Error"),
@@ -893,9 +893,9 @@ static Object checkBox1ReplInit() throws Throwable {
     // The symbol names are collected in reverse and then reversed in place, so that they are
     // joined in argument order. For example, the symbols a and b give the symbol "ab". Every
     // argument must be a Symbol, or the cast fails.
-    LList arg$Mnlist = LList.makeList(args, 0);
+    LList argList = LList.makeList(args, 0);
     LList names = LList.Empty;
-    for (Object rest = arg$Mnlist; rest != LList.Empty; ) {
+    for (Object rest = argList; rest != LList.Empty; ) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
@@ -1300,7 +1300,7 @@ ModuleInfo.register(this);
     $ctx.consumer = VoidConsumer.instance;
     Throwable $ex = null;
     try {run($ctx);
-    } catch (Throwable $ex2) {$ex = $ex2;
+    } catch (Throwable thrown) {$ex = thrown;
     }
     ModuleBody.runCleanup($ctx, $ex, $result);
   }

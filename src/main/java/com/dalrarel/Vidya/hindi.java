@@ -1440,7 +1440,7 @@ public class hindi extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod applyMethod = strings.string$Mnappend;
+    ModuleMethod stringAppend = strings.string$Mnappend;
     LList stringList = LList.Empty;
     Object lst = args;
     while (lst != LList.Empty) {
@@ -1463,7 +1463,7 @@ public class hindi extends Form implements Runnable {
       // Names are prepended and then reversed in place, keeping the original argument order.
       stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
     }
-    Object appended = apply.apply2(applyMethod, LList.reverseInPlace(stringList));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
     CharSequence stringSymbolResult;
     try {
       stringSymbolResult = (CharSequence) appended;
@@ -1500,9 +1500,9 @@ public class hindi extends Form implements Runnable {
     lookupHandlerMethod = new ModuleMethod(frame, 15, LOOKUP_HANDLER_NAME, 8194);
     // nullValueThunk has no name and takes no arguments; $define registers it as the generator for
     // the null-value global.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
+    nullValueThunk = nullValueMethod;
     defineMethod = new ModuleMethod(frame, 17, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 18, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
