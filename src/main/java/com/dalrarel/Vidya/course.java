@@ -1145,7 +1145,7 @@ public class course extends Form implements Runnable {
    */
   public final void run(CallContext callContext) throws Throwable {
     Consumer $result = callContext.consumer;
-    // runtime is run both here and again at 1142, so its definitions are present before this
+    // runtime is run both here and again below, so its definitions are present before this
     // screen's state is reset.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -2317,7 +2317,7 @@ public class course extends Form implements Runnable {
         processException(exception);
       }
       // The static instance and the form's own binding are set before any component is created.
-      // Every component whose container is SYM_COURSE is looked up under this name at 2229.
+      // Every component whose container is SYM_COURSE is looked up under this name below.
       course = this;
       addToFormEnvironment(SYM_COURSE, this);
       // events$Mnto$Mnregister was built by consing, so it is walked newest-first. Registration
@@ -2343,7 +2343,7 @@ public class course extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Runs the deferred form-property setup before any component exists. This is the Promise
-        // queued at 1155, and it only runs outside the REPL.
+        // queued in run(), and it only runs outside the REPL.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());
         }
@@ -2407,7 +2407,7 @@ public class course extends Form implements Runnable {
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
-      // Names are prepended while walking, then reversed in place at 2267 to restore the argument
+      // Names are prepended while walking, then reversed in place below to restore the argument
       // order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }

@@ -1365,7 +1365,7 @@ public class hindi extends Form implements Runnable {
             throw new WrongType(exception, "lookup-in-form-environment", 0, contName);
           }
           // The container is resolved from the form environment, which holds the form itself under
-          // FORM_NAME and each component added so far; that is why the form binding at 1186 must
+          // FORM_NAME and each component added so far; that is why the form binding above must
           // come first.
           Object cont = lookupInFormEnvironment(contSymbol);
           // This constructs the component reflectively from its class-name string, passing the
