@@ -34,69 +34,69 @@ public class bba$frame extends ModuleBody {
             case 18:
                 return bba.formSetup();
             case 19:
-                return bba.label1Init();
+                return bba.label1ReplInit();
             case 20:
-                return bba.label1AltInit();
+                return bba.label1Init();
             case 21:
-                return bba.checkBox1Init();
+                return bba.checkBox1ReplInit();
             case 22:
-                return bba.checkBox1AltInit();
+                return bba.checkBox1Init();
             case 23:
                 return this.$main.CheckBox1$Changed();
             case 24:
-                return bba.checkBox2Init();
+                return bba.checkBox2ReplInit();
             case 25:
-                return bba.checkBox2AltInit();
+                return bba.checkBox2Init();
             case 26:
                 return this.$main.CheckBox2$Changed();
             case 27:
-                return bba.checkBox3Init();
+                return bba.checkBox3ReplInit();
             case 28:
-                return bba.checkBox3AltInit();
+                return bba.checkBox3Init();
             case 29:
                 return this.$main.CheckBox3$Changed();
             case 30:
-                return bba.checkBox4Init();
+                return bba.checkBox4ReplInit();
             case 31:
-                return bba.checkBox4AltInit();
+                return bba.checkBox4Init();
             case 32:
                 return this.$main.CheckBox4$Changed();
             case 33:
-                return bba.checkBox5Init();
+                return bba.checkBox5ReplInit();
             case 34:
-                return bba.checkBox5AltInit();
+                return bba.checkBox5Init();
             case 35:
                 return this.$main.CheckBox5$Changed();
             case 36:
-                return bba.checkBox6Init();
+                return bba.checkBox6ReplInit();
             case 37:
-                return bba.checkBox6AltInit();
+                return bba.checkBox6Init();
             case 38:
                 return this.$main.CheckBox6$Changed();
             case 39:
-                return bba.webViewer6Init();
+                return bba.webViewer6ReplInit();
             case 40:
-                return bba.webViewer6AltInit();
+                return bba.webViewer6Init();
             case 41:
-                return bba.webViewer5Init();
+                return bba.webViewer5ReplInit();
             case 42:
-                return bba.webViewer5AltInit();
+                return bba.webViewer5Init();
             case 43:
-                return bba.webViewer4Init();
+                return bba.webViewer4ReplInit();
             case 44:
-                return bba.webViewer4AltInit();
+                return bba.webViewer4Init();
             case 45:
-                return bba.webViewer3Init();
+                return bba.webViewer3ReplInit();
             case 46:
-                return bba.webViewer3AltInit();
+                return bba.webViewer3Init();
             case 47:
-                return bba.webViewer2Init();
+                return bba.webViewer2ReplInit();
             case 48:
-                return bba.webViewer2AltInit();
+                return bba.webViewer2Init();
             case 49:
-                return bba.webViewer1Init();
+                return bba.webViewer1ReplInit();
             case 50:
-                return bba.webViewer1AltInit();
+                return bba.webViewer1Init();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

@@ -34,69 +34,69 @@ public class eng$frame extends ModuleBody {
             case 18:
                 return eng.formSetup();
             case 19:
-                return eng.label1Init();
+                return eng.label1ReplInit();
             case 20:
-                return eng.label1AltInit();
+                return eng.label1Init();
             case 21:
-                return eng.checkBox1Init();
+                return eng.checkBox1ReplInit();
             case 22:
-                return eng.checkBox1AltInit();
+                return eng.checkBox1Init();
             case 23:
                 return this.$main.CheckBox1$Changed();
             case 24:
-                return eng.checkBox2Init();
+                return eng.checkBox2ReplInit();
             case 25:
-                return eng.checkBox2AltInit();
+                return eng.checkBox2Init();
             case 26:
                 return this.$main.CheckBox2$Changed();
             case 27:
-                return eng.checkBox3Init();
+                return eng.checkBox3ReplInit();
             case 28:
-                return eng.checkBox3AltInit();
+                return eng.checkBox3Init();
             case 29:
                 return this.$main.CheckBox3$Changed();
             case 30:
-                return eng.checkBox4Init();
+                return eng.checkBox4ReplInit();
             case 31:
-                return eng.checkBox4AltInit();
+                return eng.checkBox4Init();
             case 32:
                 return this.$main.CheckBox4$Changed();
             case 33:
-                return eng.checkBox5Init();
+                return eng.checkBox5ReplInit();
             case 34:
-                return eng.checkBox5AltInit();
+                return eng.checkBox5Init();
             case 35:
                 return this.$main.CheckBox5$Changed();
             case 36:
-                return eng.checkBox6Init();
+                return eng.checkBox6ReplInit();
             case 37:
-                return eng.checkBox6AltInit();
+                return eng.checkBox6Init();
             case 38:
                 return this.$main.CheckBox6$Changed();
             case 39:
-                return eng.webViewer6Init();
+                return eng.webViewer6ReplInit();
             case 40:
-                return eng.webViewer6AltInit();
+                return eng.webViewer6Init();
             case 41:
-                return eng.webViewer5Init();
+                return eng.webViewer5ReplInit();
             case 42:
-                return eng.webViewer5AltInit();
+                return eng.webViewer5Init();
             case 43:
-                return eng.webViewer4Init();
+                return eng.webViewer4ReplInit();
             case 44:
-                return eng.webViewer4AltInit();
+                return eng.webViewer4Init();
             case 45:
-                return eng.webViewer3Init();
+                return eng.webViewer3ReplInit();
             case 46:
-                return eng.webViewer3AltInit();
+                return eng.webViewer3Init();
             case 47:
-                return eng.webViewer2Init();
+                return eng.webViewer2ReplInit();
             case 48:
-                return eng.webViewer2AltInit();
+                return eng.webViewer2Init();
             case 49:
-                return eng.webViewer1Init();
+                return eng.webViewer1ReplInit();
             case 50:
-                return eng.webViewer1AltInit();
+                return eng.webViewer1Init();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

@@ -66,7 +66,7 @@ public class eng extends Form implements Runnable {
    static final SimpleSymbol symTheme;
    static final SimpleSymbol symTitle;
    static final SimpleSymbol symTitleVisible;
-   static final FString labelType1;
+   static final FString labelTypeRepl;
    static final SimpleSymbol label1$Mnsymbol;
    static final SimpleSymbol symFontBold;
    static final SimpleSymbol symFontSize;
@@ -76,15 +76,15 @@ public class eng extends Form implements Runnable {
    static final SimpleSymbol symText;
    static final SimpleSymbol symTextColor;
    static final IntNum labelTextColor;
-   static final FString labelType2;
-   static final FString hAType1;
+   static final FString labelType;
+   static final FString horizontalArrangement1TypeRepl;
    static final SimpleSymbol horizontalArrangement1$Mnsymbol;
-   static final FString hAType2;
-   static final FString checkBoxType1;
+   static final FString horizontalArrangement1Type;
+   static final FString checkBox1TypeRepl;
    static final SimpleSymbol checkBox1$Mnsymbol;
    static final DFloNum fontSize16Value;
    static final IntNum checkBoxTextColor1;
-   static final FString checkBoxType2;
+   static final FString checkBox1Type;
    static final SimpleSymbol symChecked;
    static final SimpleSymbol checkBox2$Mnsymbol;
    static final SimpleSymbol checkBox3$Mnsymbol;
@@ -100,47 +100,47 @@ public class eng extends Form implements Runnable {
    static final SimpleSymbol webViewer6$Mnsymbol;
    static final SimpleSymbol checkBox1$Mn$Grchanged$Mnsymbol;
    static final SimpleSymbol changed$Mnsymbol;
-   static final FString checkBoxType3;
+   static final FString checkBox2TypeRepl;
    static final DFloNum checkBoxFontSize2;
    static final IntNum checkBoxTextColor2;
-   static final FString checkBoxType4;
+   static final FString checkBox2Type;
    static final SimpleSymbol checkBox2$Mn$Grchanged$Mnsymbol;
-   static final FString checkBoxType5;
+   static final FString checkBox3TypeRepl;
    static final DFloNum checkBoxFontSize3;
    static final IntNum checkBoxTextColor3;
-   static final FString checkBoxType6;
+   static final FString checkBox3Type;
    static final SimpleSymbol checkBox3$Mn$Grchanged$Mnsymbol;
-   static final FString hAType3;
+   static final FString horizontalArrangement2TypeRepl;
    static final SimpleSymbol horizontalArrangement2$Mnsymbol;
-   static final FString hAType4;
-   static final FString checkBoxType7;
+   static final FString horizontalArrangement2Type;
+   static final FString checkBox4TypeRepl;
    static final DFloNum checkBoxFontSize4;
    static final IntNum checkBoxTextColor4;
-   static final FString checkBoxType8;
+   static final FString checkBox4Type;
    static final SimpleSymbol checkBox4$Mn$Grchanged$Mnsymbol;
-   static final FString checkBoxType9;
+   static final FString checkBox5TypeRepl;
    static final DFloNum checkBoxFontSize5;
    static final IntNum checkBoxTextColor5;
-   static final FString checkBoxType10;
+   static final FString checkBox5Type;
    static final SimpleSymbol checkBox5$Mn$Grchanged$Mnsymbol;
-   static final FString checkBoxType11;
+   static final FString checkBox6TypeRepl;
    static final DFloNum checkBoxFontSize6;
    static final IntNum checkBoxTextColor6;
-   static final FString checkBoxType12;
+   static final FString checkBox6Type;
    static final SimpleSymbol checkBox6$Mn$Grchanged$Mnsymbol;
-   static final FString webViewerType1;
+   static final FString webViewer6TypeRepl;
    static final SimpleSymbol symHomeUrl;
-   static final FString webViewerType2;
-   static final FString webViewerType3;
-   static final FString webViewerType4;
-   static final FString webViewerType5;
-   static final FString webViewerType6;
-   static final FString webViewerType7;
-   static final FString webViewerType8;
-   static final FString webViewerType9;
-   static final FString webViewerType10;
-   static final FString webViewerType11;
-   static final FString webViewerType12;
+   static final FString webViewer6Type;
+   static final FString webViewer5TypeRepl;
+   static final FString webViewer5Type;
+   static final FString webViewer4TypeRepl;
+   static final FString webViewer4Type;
+   static final FString webViewer3TypeRepl;
+   static final FString webViewer3Type;
+   static final FString webViewer2TypeRepl;
+   static final FString webViewer2Type;
+   static final FString webViewer1TypeRepl;
+   static final FString webViewer1Type;
    static final SimpleSymbol androidLogFormSym;
    static final SimpleSymbol addToFormEnvironmentSym;
    static final SimpleSymbol lookupInFormEnvironmentSym;
@@ -193,38 +193,38 @@ public class eng extends Form implements Runnable {
    public final ModuleMethod process$Mnexception;
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod lookup$Mnhandler;
+   static ModuleMethod label1ReplInitThunk;
    static ModuleMethod label1InitThunk;
-   static ModuleMethod label1AltInitThunk;
+   static ModuleMethod checkBox1ReplInitThunk;
    static ModuleMethod checkBox1InitThunk;
-   static ModuleMethod checkBox1AltInitThunk;
    public final ModuleMethod CheckBox1$Changed;
+   static ModuleMethod checkBox2ReplInitThunk;
    static ModuleMethod checkBox2InitThunk;
-   static ModuleMethod checkBox2AltInitThunk;
    public final ModuleMethod CheckBox2$Changed;
+   static ModuleMethod checkBox3ReplInitThunk;
    static ModuleMethod checkBox3InitThunk;
-   static ModuleMethod checkBox3AltInitThunk;
    public final ModuleMethod CheckBox3$Changed;
+   static ModuleMethod checkBox4ReplInitThunk;
    static ModuleMethod checkBox4InitThunk;
-   static ModuleMethod checkBox4AltInitThunk;
    public final ModuleMethod CheckBox4$Changed;
+   static ModuleMethod checkBox5ReplInitThunk;
    static ModuleMethod checkBox5InitThunk;
-   static ModuleMethod checkBox5AltInitThunk;
    public final ModuleMethod CheckBox5$Changed;
+   static ModuleMethod checkBox6ReplInitThunk;
    static ModuleMethod checkBox6InitThunk;
-   static ModuleMethod checkBox6AltInitThunk;
    public final ModuleMethod CheckBox6$Changed;
+   static ModuleMethod webViewer6ReplInitThunk;
    static ModuleMethod webViewer6InitThunk;
-   static ModuleMethod webViewer6AltInitThunk;
+   static ModuleMethod webViewer5ReplInitThunk;
    static ModuleMethod webViewer5InitThunk;
-   static ModuleMethod webViewer5AltInitThunk;
+   static ModuleMethod webViewer4ReplInitThunk;
    static ModuleMethod webViewer4InitThunk;
-   static ModuleMethod webViewer4AltInitThunk;
+   static ModuleMethod webViewer3ReplInitThunk;
    static ModuleMethod webViewer3InitThunk;
-   static ModuleMethod webViewer3AltInitThunk;
+   static ModuleMethod webViewer2ReplInitThunk;
    static ModuleMethod webViewer2InitThunk;
-   static ModuleMethod webViewer2AltInitThunk;
+   static ModuleMethod webViewer1ReplInitThunk;
    static ModuleMethod webViewer1InitThunk;
-   static ModuleMethod webViewer1AltInitThunk;
    public final ModuleMethod $define;
 
    static {
@@ -247,7 +247,7 @@ public class eng extends Form implements Runnable {
          symTheme = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
          symTitle = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          symTitleVisible = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-         labelType1 = new FString("com.google.appinventor.components.runtime.Label");
+         labelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
          label1$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          symFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          symFontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
@@ -257,15 +257,15 @@ public class eng extends Form implements Runnable {
          symText = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          symTextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          labelTextColor = IntNum.make(new int[]{-10453621, 0});
-         labelType2 = new FString("com.google.appinventor.components.runtime.Label");
-         hAType1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         labelType = new FString("com.google.appinventor.components.runtime.Label");
+         horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement1$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-         hAType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         checkBoxType1 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         checkBox1TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
          checkBox1$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox1")).readResolve();
          fontSize16Value = DFloNum.make(16.0D);
          checkBoxTextColor1 = IntNum.make(new int[]{-1, 0});
-         checkBoxType2 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox1Type = new FString("com.google.appinventor.components.runtime.CheckBox");
          symChecked = (SimpleSymbol)(new SimpleSymbol("Checked")).readResolve();
          checkBox2$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox2")).readResolve();
          checkBox3$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox3")).readResolve();
@@ -281,47 +281,47 @@ public class eng extends Form implements Runnable {
          webViewer6$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer6")).readResolve();
          checkBox1$Mn$Grchanged$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox1$Changed")).readResolve();
          changed$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Changed")).readResolve();
-         checkBoxType3 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox2TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
          checkBoxFontSize2 = DFloNum.make(16.0D);
          checkBoxTextColor2 = IntNum.make(new int[]{-1, 0});
-         checkBoxType4 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox2Type = new FString("com.google.appinventor.components.runtime.CheckBox");
          checkBox2$Mn$Grchanged$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox2$Changed")).readResolve();
-         checkBoxType5 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox3TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
          checkBoxFontSize3 = DFloNum.make(16.0D);
          checkBoxTextColor3 = IntNum.make(new int[]{-1, 0});
-         checkBoxType6 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox3Type = new FString("com.google.appinventor.components.runtime.CheckBox");
          checkBox3$Mn$Grchanged$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox3$Changed")).readResolve();
-         hAType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement2$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-         hAType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         checkBoxType7 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         checkBox4TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
          checkBoxFontSize4 = DFloNum.make(16.0D);
          checkBoxTextColor4 = IntNum.make(new int[]{-1, 0});
-         checkBoxType8 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox4Type = new FString("com.google.appinventor.components.runtime.CheckBox");
          checkBox4$Mn$Grchanged$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox4$Changed")).readResolve();
-         checkBoxType9 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox5TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
          checkBoxFontSize5 = DFloNum.make(16.0D);
          checkBoxTextColor5 = IntNum.make(new int[]{-1, 0});
-         checkBoxType10 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox5Type = new FString("com.google.appinventor.components.runtime.CheckBox");
          checkBox5$Mn$Grchanged$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox5$Changed")).readResolve();
-         checkBoxType11 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox6TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
          checkBoxFontSize6 = DFloNum.make(16.0D);
          checkBoxTextColor6 = IntNum.make(new int[]{-1, 0});
-         checkBoxType12 = new FString("com.google.appinventor.components.runtime.CheckBox");
+         checkBox6Type = new FString("com.google.appinventor.components.runtime.CheckBox");
          checkBox6$Mn$Grchanged$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox6$Changed")).readResolve();
-         webViewerType1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewer6TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
          symHomeUrl = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-         webViewerType2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         webViewerType3 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         webViewerType4 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         webViewerType5 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         webViewerType6 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         webViewerType7 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         webViewerType8 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         webViewerType9 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         webViewerType10 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         webViewerType11 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         webViewerType12 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewer6Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewer5TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewer5Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewer4TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewer4Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewer3TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewer3Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewer2TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewer2Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewer1TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
          androidLogFormSym = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          addToFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          lookupInFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
@@ -367,38 +367,38 @@ public class eng extends Form implements Runnable {
       nullValueThunk.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
       this.$define = new ModuleMethod($frame, 17, "$define", 0);
       formSetupThunk = new ModuleMethod($frame, 18, null, 0);
-      label1InitThunk = new ModuleMethod($frame, 19, null, 0);
-      label1AltInitThunk = new ModuleMethod($frame, 20, null, 0);
-      checkBox1InitThunk = new ModuleMethod($frame, 21, null, 0);
-      checkBox1AltInitThunk = new ModuleMethod($frame, 22, null, 0);
+      label1ReplInitThunk = new ModuleMethod($frame, 19, null, 0);
+      label1InitThunk = new ModuleMethod($frame, 20, null, 0);
+      checkBox1ReplInitThunk = new ModuleMethod($frame, 21, null, 0);
+      checkBox1InitThunk = new ModuleMethod($frame, 22, null, 0);
       this.CheckBox1$Changed = new ModuleMethod($frame, 23, checkBox1$Mn$Grchanged$Mnsymbol, 0);
-      checkBox2InitThunk = new ModuleMethod($frame, 24, null, 0);
-      checkBox2AltInitThunk = new ModuleMethod($frame, 25, null, 0);
+      checkBox2ReplInitThunk = new ModuleMethod($frame, 24, null, 0);
+      checkBox2InitThunk = new ModuleMethod($frame, 25, null, 0);
       this.CheckBox2$Changed = new ModuleMethod($frame, 26, checkBox2$Mn$Grchanged$Mnsymbol, 0);
-      checkBox3InitThunk = new ModuleMethod($frame, 27, null, 0);
-      checkBox3AltInitThunk = new ModuleMethod($frame, 28, null, 0);
+      checkBox3ReplInitThunk = new ModuleMethod($frame, 27, null, 0);
+      checkBox3InitThunk = new ModuleMethod($frame, 28, null, 0);
       this.CheckBox3$Changed = new ModuleMethod($frame, 29, checkBox3$Mn$Grchanged$Mnsymbol, 0);
-      checkBox4InitThunk = new ModuleMethod($frame, 30, null, 0);
-      checkBox4AltInitThunk = new ModuleMethod($frame, 31, null, 0);
+      checkBox4ReplInitThunk = new ModuleMethod($frame, 30, null, 0);
+      checkBox4InitThunk = new ModuleMethod($frame, 31, null, 0);
       this.CheckBox4$Changed = new ModuleMethod($frame, 32, checkBox4$Mn$Grchanged$Mnsymbol, 0);
-      checkBox5InitThunk = new ModuleMethod($frame, 33, null, 0);
-      checkBox5AltInitThunk = new ModuleMethod($frame, 34, null, 0);
+      checkBox5ReplInitThunk = new ModuleMethod($frame, 33, null, 0);
+      checkBox5InitThunk = new ModuleMethod($frame, 34, null, 0);
       this.CheckBox5$Changed = new ModuleMethod($frame, 35, checkBox5$Mn$Grchanged$Mnsymbol, 0);
-      checkBox6InitThunk = new ModuleMethod($frame, 36, null, 0);
-      checkBox6AltInitThunk = new ModuleMethod($frame, 37, null, 0);
+      checkBox6ReplInitThunk = new ModuleMethod($frame, 36, null, 0);
+      checkBox6InitThunk = new ModuleMethod($frame, 37, null, 0);
       this.CheckBox6$Changed = new ModuleMethod($frame, 38, checkBox6$Mn$Grchanged$Mnsymbol, 0);
-      webViewer6InitThunk = new ModuleMethod($frame, 39, null, 0);
-      webViewer6AltInitThunk = new ModuleMethod($frame, 40, null, 0);
-      webViewer5InitThunk = new ModuleMethod($frame, 41, null, 0);
-      webViewer5AltInitThunk = new ModuleMethod($frame, 42, null, 0);
-      webViewer4InitThunk = new ModuleMethod($frame, 43, null, 0);
-      webViewer4AltInitThunk = new ModuleMethod($frame, 44, null, 0);
-      webViewer3InitThunk = new ModuleMethod($frame, 45, null, 0);
-      webViewer3AltInitThunk = new ModuleMethod($frame, 46, null, 0);
-      webViewer2InitThunk = new ModuleMethod($frame, 47, null, 0);
-      webViewer2AltInitThunk = new ModuleMethod($frame, 48, null, 0);
-      webViewer1InitThunk = new ModuleMethod($frame, 49, null, 0);
-      webViewer1AltInitThunk = new ModuleMethod($frame, 50, null, 0);
+      webViewer6ReplInitThunk = new ModuleMethod($frame, 39, null, 0);
+      webViewer6InitThunk = new ModuleMethod($frame, 40, null, 0);
+      webViewer5ReplInitThunk = new ModuleMethod($frame, 41, null, 0);
+      webViewer5InitThunk = new ModuleMethod($frame, 42, null, 0);
+      webViewer4ReplInitThunk = new ModuleMethod($frame, 43, null, 0);
+      webViewer4InitThunk = new ModuleMethod($frame, 44, null, 0);
+      webViewer3ReplInitThunk = new ModuleMethod($frame, 45, null, 0);
+      webViewer3InitThunk = new ModuleMethod($frame, 46, null, 0);
+      webViewer2ReplInitThunk = new ModuleMethod($frame, 47, null, 0);
+      webViewer2InitThunk = new ModuleMethod($frame, 48, null, 0);
+      webViewer1ReplInitThunk = new ModuleMethod($frame, 49, null, 0);
+      webViewer1InitThunk = new ModuleMethod($frame, 50, null, 0);
    }
 
    /**
@@ -445,26 +445,26 @@ public class eng extends Form implements Runnable {
       // through the field named after the component.
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelType1, label1$Mnsymbol, label1InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeRepl, label1$Mnsymbol, label1ReplInitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, labelType2, label1$Mnsymbol, label1AltInitThunk);
+         this.addToComponents(formNameSym, labelType, label1$Mnsymbol, label1InitThunk);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Arrangements have no property thunk, so #f is passed in place of one.
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, hAType1, horizontalArrangement1$Mnsymbol, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement1TypeRepl, horizontalArrangement1$Mnsymbol, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(formNameSym, hAType2, horizontalArrangement1$Mnsymbol, Boolean.FALSE);
+         this.addToComponents(formNameSym, horizontalArrangement1Type, horizontalArrangement1$Mnsymbol, Boolean.FALSE);
       }
 
       this.CheckBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // REPL and queued paths use different but identical thunks, each setting the same
          // properties.
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType1, checkBox1$Mnsymbol, checkBox1InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox1TypeRepl, checkBox1$Mnsymbol, checkBox1ReplInitThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType2, checkBox1$Mnsymbol, checkBox1AltInitThunk);
+         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBox1Type, checkBox1$Mnsymbol, checkBox1InitThunk);
       }
       // The handler is bound under its full event name so lookupHandler can find it.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -480,9 +480,9 @@ public class eng extends Form implements Runnable {
 
       this.CheckBox2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType3, checkBox2$Mnsymbol, checkBox2InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox2TypeRepl, checkBox2$Mnsymbol, checkBox2ReplInitThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType4, checkBox2$Mnsymbol, checkBox2AltInitThunk);
+         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBox2Type, checkBox2$Mnsymbol, checkBox2InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(checkBox2$Mn$Grchanged$Mnsymbol, this.CheckBox2$Changed);
@@ -497,9 +497,9 @@ public class eng extends Form implements Runnable {
 
       this.CheckBox3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType5, checkBox3$Mnsymbol, checkBox3InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox3TypeRepl, checkBox3$Mnsymbol, checkBox3ReplInitThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType6, checkBox3$Mnsymbol, checkBox3AltInitThunk);
+         this.addToComponents(horizontalArrangement1$Mnsymbol, checkBox3Type, checkBox3$Mnsymbol, checkBox3InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(checkBox3$Mn$Grchanged$Mnsymbol, this.CheckBox3$Changed);
@@ -514,16 +514,16 @@ public class eng extends Form implements Runnable {
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, hAType3, horizontalArrangement2$Mnsymbol, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement2TypeRepl, horizontalArrangement2$Mnsymbol, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(formNameSym, hAType4, horizontalArrangement2$Mnsymbol, Boolean.FALSE);
+         this.addToComponents(formNameSym, horizontalArrangement2Type, horizontalArrangement2$Mnsymbol, Boolean.FALSE);
       }
 
       this.CheckBox4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType7, checkBox4$Mnsymbol, checkBox4InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox4TypeRepl, checkBox4$Mnsymbol, checkBox4ReplInitThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType8, checkBox4$Mnsymbol, checkBox4AltInitThunk);
+         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBox4Type, checkBox4$Mnsymbol, checkBox4InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(checkBox4$Mn$Grchanged$Mnsymbol, this.CheckBox4$Changed);
@@ -538,9 +538,9 @@ public class eng extends Form implements Runnable {
 
       this.CheckBox5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType9, checkBox5$Mnsymbol, checkBox5InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox5TypeRepl, checkBox5$Mnsymbol, checkBox5ReplInitThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType10, checkBox5$Mnsymbol, checkBox5AltInitThunk);
+         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBox5Type, checkBox5$Mnsymbol, checkBox5InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(checkBox5$Mn$Grchanged$Mnsymbol, this.CheckBox5$Changed);
@@ -555,9 +555,9 @@ public class eng extends Form implements Runnable {
 
       this.CheckBox6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType11, checkBox6$Mnsymbol, checkBox6InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox6TypeRepl, checkBox6$Mnsymbol, checkBox6ReplInitThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType12, checkBox6$Mnsymbol, checkBox6AltInitThunk);
+         this.addToComponents(horizontalArrangement2$Mnsymbol, checkBox6Type, checkBox6$Mnsymbol, checkBox6InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(checkBox6$Mn$Grchanged$Mnsymbol, this.CheckBox6$Changed);
@@ -574,44 +574,44 @@ public class eng extends Form implements Runnable {
       // order in the form.
       this.Web_Viewer6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType1, webViewer6$Mnsymbol, webViewer6InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewer6TypeRepl, webViewer6$Mnsymbol, webViewer6ReplInitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, webViewerType2, webViewer6$Mnsymbol, webViewer6AltInitThunk);
+         this.addToComponents(formNameSym, webViewer6Type, webViewer6$Mnsymbol, webViewer6InitThunk);
       }
 
       this.Web_Viewer5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType3, webViewer5$Mnsymbol, webViewer5InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewer5TypeRepl, webViewer5$Mnsymbol, webViewer5ReplInitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, webViewerType4, webViewer5$Mnsymbol, webViewer5AltInitThunk);
+         this.addToComponents(formNameSym, webViewer5Type, webViewer5$Mnsymbol, webViewer5InitThunk);
       }
 
       this.Web_Viewer4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType5, webViewer4$Mnsymbol, webViewer4InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewer4TypeRepl, webViewer4$Mnsymbol, webViewer4ReplInitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, webViewerType6, webViewer4$Mnsymbol, webViewer4AltInitThunk);
+         this.addToComponents(formNameSym, webViewer4Type, webViewer4$Mnsymbol, webViewer4InitThunk);
       }
 
       this.Web_Viewer3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType7, webViewer3$Mnsymbol, webViewer3InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewer3TypeRepl, webViewer3$Mnsymbol, webViewer3ReplInitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, webViewerType8, webViewer3$Mnsymbol, webViewer3AltInitThunk);
+         this.addToComponents(formNameSym, webViewer3Type, webViewer3$Mnsymbol, webViewer3InitThunk);
       }
 
       this.Web_Viewer2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType9, webViewer2$Mnsymbol, webViewer2InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewer2TypeRepl, webViewer2$Mnsymbol, webViewer2ReplInitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, webViewerType10, webViewer2$Mnsymbol, webViewer2AltInitThunk);
+         this.addToComponents(formNameSym, webViewer2Type, webViewer2$Mnsymbol, webViewer2InitThunk);
       }
 
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType11, webViewer1$Mnsymbol, webViewer1InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewer1TypeRepl, webViewer1$Mnsymbol, webViewer1ReplInitThunk), $result);
       } else {
-         this.addToComponents(formNameSym, webViewerType12, webViewer1$Mnsymbol, webViewer1AltInitThunk);
+         this.addToComponents(formNameSym, webViewer1Type, webViewer1$Mnsymbol, webViewer1InitThunk);
       }
 
       // Runs after every component is declared so the runtime sees the complete form.
@@ -855,6 +855,14 @@ public class eng extends Form implements Runnable {
    /**
     * Label settings; a Height of -1010 is a special value and not a pixel count.
     */
+   static Object label1ReplInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
+      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symText, "English", symTextType);
+      return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
+   }
+
    static Object label1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
@@ -863,22 +871,14 @@ public class eng extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
    }
 
-   static Object label1AltInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
-      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
-      runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symText, "English", symTextType);
-      return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
-   }
-
-   static Object checkBox1Init() throws Throwable {
+   static Object checkBox1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontSize, fontSize16Value, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symText, "Sem1", symTextType);
       return runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symTextColor, checkBoxTextColor1, symNumber);
    }
 
-   static Object checkBox1AltInit() throws Throwable {
+   static Object checkBox1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontSize, fontSize16Value, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symText, "Sem1", symTextType);
@@ -911,14 +911,14 @@ public class eng extends Form implements Runnable {
       }
    }
 
-   static Object checkBox2Init() throws Throwable {
+   static Object checkBox2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontSize, checkBoxFontSize2, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symText, "Sem2", symTextType);
       return runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symTextColor, checkBoxTextColor2, symNumber);
    }
 
-   static Object checkBox2AltInit() throws Throwable {
+   static Object checkBox2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontSize, checkBoxFontSize2, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symText, "Sem2", symTextType);
@@ -947,14 +947,14 @@ public class eng extends Form implements Runnable {
       }
    }
 
-   static Object checkBox3Init() throws Throwable {
+   static Object checkBox3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontSize, checkBoxFontSize3, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symText, "Sem3", symTextType);
       return runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symTextColor, checkBoxTextColor3, symNumber);
    }
 
-   static Object checkBox3AltInit() throws Throwable {
+   static Object checkBox3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontSize, checkBoxFontSize3, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symText, "Sem3", symTextType);
@@ -983,14 +983,14 @@ public class eng extends Form implements Runnable {
       }
    }
 
-   static Object checkBox4Init() throws Throwable {
+   static Object checkBox4ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontSize, checkBoxFontSize4, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symText, "Sem4", symTextType);
       return runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symTextColor, checkBoxTextColor4, symNumber);
    }
 
-   static Object checkBox4AltInit() throws Throwable {
+   static Object checkBox4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontSize, checkBoxFontSize4, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symText, "Sem4", symTextType);
@@ -1019,14 +1019,14 @@ public class eng extends Form implements Runnable {
       }
    }
 
-   static Object checkBox5Init() throws Throwable {
+   static Object checkBox5ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontSize, checkBoxFontSize5, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symText, "Sem5", symTextType);
       return runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symTextColor, checkBoxTextColor5, symNumber);
    }
 
-   static Object checkBox5AltInit() throws Throwable {
+   static Object checkBox5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontSize, checkBoxFontSize5, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symText, "Sem5", symTextType);
@@ -1055,14 +1055,14 @@ public class eng extends Form implements Runnable {
       }
    }
 
-   static Object checkBox6Init() throws Throwable {
+   static Object checkBox6ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontSize, checkBoxFontSize6, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symText, "Sem6", symTextType);
       return runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symTextColor, checkBoxTextColor6, symNumber);
    }
 
-   static Object checkBox6AltInit() throws Throwable {
+   static Object checkBox6Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontSize, checkBoxFontSize6, symNumber);
       runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symText, "Sem6", symTextType);
@@ -1095,14 +1095,19 @@ public class eng extends Form implements Runnable {
     * Every web viewer starts hidden with its home page set; a check box event is the only thing
     * that makes one visible.
     */
+   static Object webViewer6ReplInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_6", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+   }
+
    static Object webViewer6Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_6", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object webViewer6AltInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_6", symTextType);
-      return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+   static Object webViewer5ReplInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_5", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object webViewer5Init() throws Throwable {
@@ -1110,9 +1115,9 @@ public class eng extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object webViewer5AltInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_5", symTextType);
-      return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+   static Object webViewer4ReplInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_4", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object webViewer4Init() throws Throwable {
@@ -1120,9 +1125,9 @@ public class eng extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object webViewer4AltInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_4", symTextType);
-      return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+   static Object webViewer3ReplInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_3", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object webViewer3Init() throws Throwable {
@@ -1130,9 +1135,9 @@ public class eng extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object webViewer3AltInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_3", symTextType);
-      return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+   static Object webViewer2ReplInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_2", symTextType);
+      return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
    static Object webViewer2Init() throws Throwable {
@@ -1140,17 +1145,12 @@ public class eng extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object webViewer2AltInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_2", symTextType);
-      return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
-   }
-
-   static Object webViewer1Init() throws Throwable {
+   static Object webViewer1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_1", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }
 
-   static Object webViewer1AltInit() throws Throwable {
+   static Object webViewer1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=DRIVE_FILE_ID_1", symTextType);
       return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
    }

@@ -34,69 +34,69 @@ public class his$frame extends ModuleBody {
             case 18:
                 return his.formSetup();
             case 19:
-                return his.label1Init();
+                return his.label1ReplInit();
             case 20:
-                return his.label1AltInit();
+                return his.label1Init();
             case 21:
-                return his.checkBox1Init();
+                return his.checkBox1ReplInit();
             case 22:
-                return his.checkBox1AltInit();
+                return his.checkBox1Init();
             case 23:
                 return this.$main.CheckBox1$Changed();
             case 24:
-                return his.checkBox2Init();
+                return his.checkBox2ReplInit();
             case 25:
-                return his.checkBox2AltInit();
+                return his.checkBox2Init();
             case 26:
                 return this.$main.CheckBox2$Changed();
             case 27:
-                return his.checkBox3Init();
+                return his.checkBox3ReplInit();
             case 28:
-                return his.checkBox3AltInit();
+                return his.checkBox3Init();
             case 29:
                 return this.$main.CheckBox3$Changed();
             case 30:
-                return his.checkBox4Init();
+                return his.checkBox4ReplInit();
             case 31:
-                return his.checkBox4AltInit();
+                return his.checkBox4Init();
             case 32:
                 return this.$main.CheckBox4$Changed();
             case 33:
-                return his.checkBox5Init();
+                return his.checkBox5ReplInit();
             case 34:
-                return his.checkBox5AltInit();
+                return his.checkBox5Init();
             case 35:
                 return this.$main.CheckBox5$Changed();
             case 36:
-                return his.checkBox6Init();
+                return his.checkBox6ReplInit();
             case 37:
-                return his.checkBox6AltInit();
+                return his.checkBox6Init();
             case 38:
                 return this.$main.CheckBox6$Changed();
             case 39:
-                return his.webViewer6Init();
+                return his.webViewer6ReplInit();
             case 40:
-                return his.webViewer6AltInit();
+                return his.webViewer6Init();
             case 41:
-                return his.webViewer5Init();
+                return his.webViewer5ReplInit();
             case 42:
-                return his.webViewer5AltInit();
+                return his.webViewer5Init();
             case 43:
-                return his.webViewer4Init();
+                return his.webViewer4ReplInit();
             case 44:
-                return his.webViewer4AltInit();
+                return his.webViewer4Init();
             case 45:
-                return his.webViewer3Init();
+                return his.webViewer3ReplInit();
             case 46:
-                return his.webViewer3AltInit();
+                return his.webViewer3Init();
             case 47:
-                return his.webViewer2Init();
+                return his.webViewer2ReplInit();
             case 48:
-                return his.webViewer2AltInit();
+                return his.webViewer2Init();
             case 49:
-                return his.webViewer1Init();
+                return his.webViewer1ReplInit();
             case 50:
-                return his.webViewer1AltInit();
+                return his.webViewer1Init();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

@@ -51,32 +51,32 @@ import kawa.standard.Scheme;
 public class his extends Form implements Runnable {
   static ModuleMethod nullValueMethod = null;
   static ModuleMethod formSetupMethod = null;
+  static ModuleMethod label1ReplInitMethod = null;
   static ModuleMethod label1InitMethod = null;
-  static ModuleMethod label1AltInitMethod = null;
+  static ModuleMethod checkBox1ReplInitMethod = null;
   static ModuleMethod checkBox1InitMethod = null;
-  static ModuleMethod checkBox1AltInitMethod = null;
+  static ModuleMethod checkBox2ReplInitMethod = null;
   static ModuleMethod checkBox2InitMethod = null;
-  static ModuleMethod checkBox2AltInitMethod = null;
+  static ModuleMethod checkBox3ReplInitMethod = null;
   static ModuleMethod checkBox3InitMethod = null;
-  static ModuleMethod checkBox3AltInitMethod = null;
+  static ModuleMethod checkBox4ReplInitMethod = null;
   static ModuleMethod checkBox4InitMethod = null;
-  static ModuleMethod checkBox4AltInitMethod = null;
+  static ModuleMethod checkBox5ReplInitMethod = null;
   static ModuleMethod checkBox5InitMethod = null;
-  static ModuleMethod checkBox5AltInitMethod = null;
+  static ModuleMethod checkBox6ReplInitMethod = null;
   static ModuleMethod checkBox6InitMethod = null;
-  static ModuleMethod checkBox6AltInitMethod = null;
+  static ModuleMethod webViewer6ReplInitMethod = null;
   static ModuleMethod webViewer6InitMethod = null;
-  static ModuleMethod webViewer6AltInitMethod = null;
+  static ModuleMethod webViewer5ReplInitMethod = null;
   static ModuleMethod webViewer5InitMethod = null;
-  static ModuleMethod webViewer5AltInitMethod = null;
+  static ModuleMethod webViewer4ReplInitMethod = null;
   static ModuleMethod webViewer4InitMethod = null;
-  static ModuleMethod webViewer4AltInitMethod = null;
+  static ModuleMethod webViewer3ReplInitMethod = null;
   static ModuleMethod webViewer3InitMethod = null;
-  static ModuleMethod webViewer3AltInitMethod = null;
+  static ModuleMethod webViewer2ReplInitMethod = null;
   static ModuleMethod webViewer2InitMethod = null;
-  static ModuleMethod webViewer2AltInitMethod = null;
+  static ModuleMethod webViewer1ReplInitMethod = null;
   static ModuleMethod webViewer1InitMethod = null;
-  static ModuleMethod webViewer1AltInitMethod = null;
   static final SimpleSymbol formNameSym;
   static final SimpleSymbol getMessageSym;
   static final SimpleSymbol nullValueSym;
@@ -94,7 +94,7 @@ public class his extends Form implements Runnable {
   static final SimpleSymbol symTheme;
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symTitleVisible;
-  static final FString labelType1;
+  static final FString labelTypeRepl;
   static final SimpleSymbol label1$Mnsymbol;
   static final SimpleSymbol symFontBold;
   static final SimpleSymbol symFontSize;
@@ -108,15 +108,15 @@ public class his extends Form implements Runnable {
   static final IntNum labelTextColor;
   static final SimpleSymbol symWidth;
   static final IntNum label1WidthValue;
-  static final FString labelType2;
-  static final FString hAType1;
+  static final FString labelType;
+  static final FString horizontalArrangement1TypeRepl;
   static final SimpleSymbol horizontalArrangement1$Mnsymbol;
-  static final FString hAType2;
-  static final FString checkBoxType1;
+  static final FString horizontalArrangement1Type;
+  static final FString checkBox1TypeRepl;
   static final SimpleSymbol checkBox1$Mnsymbol;
   static final DFloNum checkBoxFontSize1;
   static final IntNum checkBoxTextColor1;
-  static final FString checkBoxType2;
+  static final FString checkBox1Type;
   static final SimpleSymbol symChecked;
   static final SimpleSymbol checkBox2$Mnsymbol;
   static final SimpleSymbol checkBox3$Mnsymbol;
@@ -132,47 +132,47 @@ public class his extends Form implements Runnable {
   static final SimpleSymbol webViewer6$Mnsymbol;
   static final SimpleSymbol checkBox1$Mn$Grchanged$Mnsymbol;
   static final SimpleSymbol changed$Mnsymbol;
-  static final FString checkBoxType3;
+  static final FString checkBox2TypeRepl;
   static final DFloNum checkBoxFontSize2;
   static final IntNum checkBoxTextColor2;
-  static final FString checkBoxType4;
+  static final FString checkBox2Type;
   static final SimpleSymbol checkBox2$Mn$Grchanged$Mnsymbol;
-  static final FString checkBoxType5;
+  static final FString checkBox3TypeRepl;
   static final DFloNum checkBoxFontSize3;
   static final IntNum checkBoxTextColor3;
-  static final FString checkBoxType6;
+  static final FString checkBox3Type;
   static final SimpleSymbol checkBox3$Mn$Grchanged$Mnsymbol;
-  static final FString hAType3;
+  static final FString horizontalArrangement2TypeRepl;
   static final SimpleSymbol horizontalArrangement2$Mnsymbol;
-  static final FString hAType4;
-  static final FString checkBoxType7;
+  static final FString horizontalArrangement2Type;
+  static final FString checkBox4TypeRepl;
   static final DFloNum checkBoxFontSize4;
   static final IntNum checkBoxTextColor4;
-  static final FString checkBoxType8;
+  static final FString checkBox4Type;
   static final SimpleSymbol checkBox4$Mn$Grchanged$Mnsymbol;
-  static final FString checkBoxType9;
+  static final FString checkBox5TypeRepl;
   static final DFloNum checkBoxFontSize5;
   static final IntNum checkBoxTextColor5;
-  static final FString checkBoxType10;
+  static final FString checkBox5Type;
   static final SimpleSymbol checkBox5$Mn$Grchanged$Mnsymbol;
-  static final FString checkBoxType11;
+  static final FString checkBox6TypeRepl;
   static final DFloNum checkBoxFontSize6;
   static final IntNum checkBoxTextColor6;
-  static final FString checkBoxType12;
+  static final FString checkBox6Type;
   static final SimpleSymbol checkBox6$Mn$Grchanged$Mnsymbol;
-  static final FString webViewerType1;
+  static final FString webViewer6TypeRepl;
   static final SimpleSymbol symHomeUrl;
-  static final FString webViewerType2;
-  static final FString webViewerType3;
-  static final FString webViewerType4;
-  static final FString webViewerType5;
-  static final FString webViewerType6;
-  static final FString webViewerType7;
-  static final FString webViewerType8;
-  static final FString webViewerType9;
-  static final FString webViewerType10;
-  static final FString webViewerType11;
-  static final FString webViewerType12;
+  static final FString webViewer6Type;
+  static final FString webViewer5TypeRepl;
+  static final FString webViewer5Type;
+  static final FString webViewer4TypeRepl;
+  static final FString webViewer4Type;
+  static final FString webViewer3TypeRepl;
+  static final FString webViewer3Type;
+  static final FString webViewer2TypeRepl;
+  static final FString webViewer2Type;
+  static final FString webViewer1TypeRepl;
+  static final FString webViewer1Type;
   static final SimpleSymbol androidLogFormSym;
   static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol lookupInFormEnvironmentSym;
@@ -266,23 +266,23 @@ public class his extends Form implements Runnable {
     // Each component field stays null until $define creates the component and assigns it by name.
     this.Label1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelType1, label1$Mnsymbol, label1InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeRepl, label1$Mnsymbol, label1ReplInitMethod), $result);
     } else {
       // The component type here is the class name, which $define passes to Invoke.make together
       // with the parent component.
-      addToComponents(formNameSym, labelType2, label1$Mnsymbol, label1AltInitMethod);
+      addToComponents(formNameSym, labelType, label1$Mnsymbol, label1InitMethod);
     }
     this.Horizontal_Arrangement1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, hAType1, horizontalArrangement1$Mnsymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement1TypeRepl, horizontalArrangement1$Mnsymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formNameSym, hAType2, horizontalArrangement1$Mnsymbol, Boolean.FALSE);
+      addToComponents(formNameSym, horizontalArrangement1Type, horizontalArrangement1$Mnsymbol, Boolean.FALSE);
     }
     this.CheckBox1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType1, checkBox1$Mnsymbol, checkBox1InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox1TypeRepl, checkBox1$Mnsymbol, checkBox1ReplInitMethod), $result);
     } else {
-      addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType2, checkBox1$Mnsymbol, checkBox1AltInitMethod);
+      addToComponents(horizontalArrangement1$Mnsymbol, checkBox1Type, checkBox1$Mnsymbol, checkBox1InitMethod);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       // The handler is bound under the full event-name symbol, because lookupHandler rebuilds that
@@ -298,9 +298,9 @@ public class his extends Form implements Runnable {
     }
     this.CheckBox2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType3, checkBox2$Mnsymbol, checkBox2InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox2TypeRepl, checkBox2$Mnsymbol, checkBox2ReplInitMethod), $result);
     } else {
-      addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType4, checkBox2$Mnsymbol, checkBox2AltInitMethod);
+      addToComponents(horizontalArrangement1$Mnsymbol, checkBox2Type, checkBox2$Mnsymbol, checkBox2InitMethod);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       runtime.addToCurrentFormEnvironment(checkBox2$Mn$Grchanged$Mnsymbol, CheckBox2$Changed);
@@ -314,9 +314,9 @@ public class his extends Form implements Runnable {
     }
     this.CheckBox3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBoxType5, checkBox3$Mnsymbol, checkBox3InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1$Mnsymbol, checkBox3TypeRepl, checkBox3$Mnsymbol, checkBox3ReplInitMethod), $result);
     } else {
-      addToComponents(horizontalArrangement1$Mnsymbol, checkBoxType6, checkBox3$Mnsymbol, checkBox3AltInitMethod);
+      addToComponents(horizontalArrangement1$Mnsymbol, checkBox3Type, checkBox3$Mnsymbol, checkBox3InitMethod);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       runtime.addToCurrentFormEnvironment(checkBox3$Mn$Grchanged$Mnsymbol, CheckBox3$Changed);
@@ -330,15 +330,15 @@ public class his extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, hAType3, horizontalArrangement2$Mnsymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement2TypeRepl, horizontalArrangement2$Mnsymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formNameSym, hAType4, horizontalArrangement2$Mnsymbol, Boolean.FALSE);
+      addToComponents(formNameSym, horizontalArrangement2Type, horizontalArrangement2$Mnsymbol, Boolean.FALSE);
     }
     this.CheckBox4 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType7, checkBox4$Mnsymbol, checkBox4InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox4TypeRepl, checkBox4$Mnsymbol, checkBox4ReplInitMethod), $result);
     } else {
-      addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType8, checkBox4$Mnsymbol, checkBox4AltInitMethod);
+      addToComponents(horizontalArrangement2$Mnsymbol, checkBox4Type, checkBox4$Mnsymbol, checkBox4InitMethod);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       runtime.addToCurrentFormEnvironment(checkBox4$Mn$Grchanged$Mnsymbol, CheckBox4$Changed);
@@ -352,9 +352,9 @@ public class his extends Form implements Runnable {
     }
     this.CheckBox5 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType9, checkBox5$Mnsymbol, checkBox5InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox5TypeRepl, checkBox5$Mnsymbol, checkBox5ReplInitMethod), $result);
     } else {
-      addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType10, checkBox5$Mnsymbol, checkBox5AltInitMethod);
+      addToComponents(horizontalArrangement2$Mnsymbol, checkBox5Type, checkBox5$Mnsymbol, checkBox5InitMethod);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       runtime.addToCurrentFormEnvironment(checkBox5$Mn$Grchanged$Mnsymbol, CheckBox5$Changed);
@@ -368,9 +368,9 @@ public class his extends Form implements Runnable {
     }
     this.CheckBox6 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBoxType11, checkBox6$Mnsymbol, checkBox6InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2$Mnsymbol, checkBox6TypeRepl, checkBox6$Mnsymbol, checkBox6ReplInitMethod), $result);
     } else {
-      addToComponents(horizontalArrangement2$Mnsymbol, checkBoxType12, checkBox6$Mnsymbol, checkBox6AltInitMethod);
+      addToComponents(horizontalArrangement2$Mnsymbol, checkBox6Type, checkBox6$Mnsymbol, checkBox6InitMethod);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
       runtime.addToCurrentFormEnvironment(checkBox6$Mn$Grchanged$Mnsymbol, CheckBox6$Changed);
@@ -384,39 +384,39 @@ public class his extends Form implements Runnable {
     }
     this.Web_Viewer6 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType1, webViewer6$Mnsymbol, webViewer6InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewer6TypeRepl, webViewer6$Mnsymbol, webViewer6ReplInitMethod), $result);
     } else {
-      addToComponents(formNameSym, webViewerType2, webViewer6$Mnsymbol, webViewer6AltInitMethod);
+      addToComponents(formNameSym, webViewer6Type, webViewer6$Mnsymbol, webViewer6InitMethod);
     }
     this.Web_Viewer5 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType3, webViewer5$Mnsymbol, webViewer5InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewer5TypeRepl, webViewer5$Mnsymbol, webViewer5ReplInitMethod), $result);
     } else {
-      addToComponents(formNameSym, webViewerType4, webViewer5$Mnsymbol, webViewer5AltInitMethod);
+      addToComponents(formNameSym, webViewer5Type, webViewer5$Mnsymbol, webViewer5InitMethod);
     }
     this.Web_Viewer4 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType5, webViewer4$Mnsymbol, webViewer4InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewer4TypeRepl, webViewer4$Mnsymbol, webViewer4ReplInitMethod), $result);
     } else {
-      addToComponents(formNameSym, webViewerType6, webViewer4$Mnsymbol, webViewer4AltInitMethod);
+      addToComponents(formNameSym, webViewer4Type, webViewer4$Mnsymbol, webViewer4InitMethod);
     }
     this.Web_Viewer3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType7, webViewer3$Mnsymbol, webViewer3InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewer3TypeRepl, webViewer3$Mnsymbol, webViewer3ReplInitMethod), $result);
     } else {
-      addToComponents(formNameSym, webViewerType8, webViewer3$Mnsymbol, webViewer3AltInitMethod);
+      addToComponents(formNameSym, webViewer3Type, webViewer3$Mnsymbol, webViewer3InitMethod);
     }
     this.Web_Viewer2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType9, webViewer2$Mnsymbol, webViewer2InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewer2TypeRepl, webViewer2$Mnsymbol, webViewer2ReplInitMethod), $result);
     } else {
-      addToComponents(formNameSym, webViewerType10, webViewer2$Mnsymbol, webViewer2AltInitMethod);
+      addToComponents(formNameSym, webViewer2Type, webViewer2$Mnsymbol, webViewer2InitMethod);
     }
     this.Web_Viewer1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerType11, webViewer1$Mnsymbol, webViewer1InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewer1TypeRepl, webViewer1$Mnsymbol, webViewer1ReplInitMethod), $result);
     } else {
-      addToComponents(formNameSym, webViewerType12, webViewer1$Mnsymbol, webViewer1AltInitMethod);
+      addToComponents(formNameSym, webViewer1Type, webViewer1$Mnsymbol, webViewer1InitMethod);
     }
     // This runs after every component and handler has been queued or added.
     runtime.initRuntime();
@@ -441,6 +441,16 @@ public class his extends Form implements Runnable {
   /**
    * Each component's REPL thunk and compiled thunk are identical pairs. Change both together.
    */
+  static Object label1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symText, "History", symTextType);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextAlignment, label1TextAlignmentValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symWidth, label1WidthValue, symNumber);
+  }
+
   static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
@@ -451,24 +461,14 @@ public class his extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symWidth, label1WidthValue, symNumber);
   }
 
-  static Object label1AltInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
-    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
-    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symText, "History", symTextType);
-    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextAlignment, label1TextAlignmentValue, symNumber);
-    runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symTextColor, labelTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symWidth, label1WidthValue, symNumber);
-  }
-
-  static Object checkBox1Init() throws Throwable {
+  static Object checkBox1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontSize, checkBoxFontSize1, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symText, "Sem1", symTextType);
     return runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symTextColor, checkBoxTextColor1, symNumber);
   }
 
-  static Object checkBox1AltInit() throws Throwable {
+  static Object checkBox1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symFontSize, checkBoxFontSize1, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox1$Mnsymbol, symText, "Sem1", symTextType);
@@ -501,14 +501,14 @@ public class his extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object checkBox2Init() throws Throwable {
+  static Object checkBox2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontSize, checkBoxFontSize2, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symText, "Sem2", symTextType);
     return runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symTextColor, checkBoxTextColor2, symNumber);
   }
 
-  static Object checkBox2AltInit() throws Throwable {
+  static Object checkBox2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symFontSize, checkBoxFontSize2, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox2$Mnsymbol, symText, "Sem2", symTextType);
@@ -537,14 +537,14 @@ public class his extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object checkBox3Init() throws Throwable {
+  static Object checkBox3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontSize, checkBoxFontSize3, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symText, "Sem3", symTextType);
     return runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symTextColor, checkBoxTextColor3, symNumber);
   }
 
-  static Object checkBox3AltInit() throws Throwable {
+  static Object checkBox3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symFontSize, checkBoxFontSize3, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox3$Mnsymbol, symText, "Sem3", symTextType);
@@ -573,14 +573,14 @@ public class his extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object checkBox4Init() throws Throwable {
+  static Object checkBox4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontSize, checkBoxFontSize4, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symText, "Sem4", symTextType);
     return runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symTextColor, checkBoxTextColor4, symNumber);
   }
 
-  static Object checkBox4AltInit() throws Throwable {
+  static Object checkBox4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symFontSize, checkBoxFontSize4, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox4$Mnsymbol, symText, "Sem4", symTextType);
@@ -609,14 +609,14 @@ public class his extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object checkBox5Init() throws Throwable {
+  static Object checkBox5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontSize, checkBoxFontSize5, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symText, "Sem5", symTextType);
     return runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symTextColor, checkBoxTextColor5, symNumber);
   }
 
-  static Object checkBox5AltInit() throws Throwable {
+  static Object checkBox5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symFontSize, checkBoxFontSize5, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox5$Mnsymbol, symText, "Sem5", symTextType);
@@ -645,14 +645,14 @@ public class his extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object checkBox6Init() throws Throwable {
+  static Object checkBox6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontSize, checkBoxFontSize6, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symText, "Sem6", symTextType);
     return runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symTextColor, checkBoxTextColor6, symNumber);
   }
 
-  static Object checkBox6AltInit() throws Throwable {
+  static Object checkBox6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symFontSize, checkBoxFontSize6, symNumber);
     runtime.setAndCoerceProperty$Ex(checkBox6$Mnsymbol, symText, "Sem6", symTextType);
@@ -684,14 +684,19 @@ public class his extends Form implements Runnable {
   /**
    * Every WebViewer starts hidden, so none shows until a checkbox is checked.
    */
+  static Object webViewer6ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_6", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+  }
+
   static Object webViewer6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_6", symTextType);
     return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object webViewer6AltInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_6", symTextType);
-    return runtime.setAndCoerceProperty$Ex(webViewer6$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+  static Object webViewer5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_5", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object webViewer5Init() throws Throwable {
@@ -699,9 +704,9 @@ public class his extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object webViewer5AltInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_5", symTextType);
-    return runtime.setAndCoerceProperty$Ex(webViewer5$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+  static Object webViewer4ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_4", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object webViewer4Init() throws Throwable {
@@ -709,9 +714,9 @@ public class his extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object webViewer4AltInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_4", symTextType);
-    return runtime.setAndCoerceProperty$Ex(webViewer4$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+  static Object webViewer3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_3", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object webViewer3Init() throws Throwable {
@@ -719,9 +724,9 @@ public class his extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object webViewer3AltInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_3", symTextType);
-    return runtime.setAndCoerceProperty$Ex(webViewer3$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
+  static Object webViewer2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_2", symTextType);
+    return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object webViewer2Init() throws Throwable {
@@ -729,17 +734,12 @@ public class his extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object webViewer2AltInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_2", symTextType);
-    return runtime.setAndCoerceProperty$Ex(webViewer2$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
-  }
-
-  static Object webViewer1Init() throws Throwable {
+  static Object webViewer1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_1", symTextType);
     return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object webViewer1AltInit() throws Throwable {
+  static Object webViewer1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symHomeUrl, "https://drive.google.com/open?id=FILE_ID_1", symTextType);
     return runtime.setAndCoerceProperty$Ex(webViewer1$Mnsymbol, symVisible, Boolean.FALSE, symBoolean);
   }
@@ -1025,38 +1025,38 @@ public class his extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
     this.$define = new ModuleMethod($frame, 17, "$define", 0);
     formSetupMethod = new ModuleMethod($frame, 18, null, 0);
-    label1InitMethod = new ModuleMethod($frame, 19, null, 0);
-    label1AltInitMethod = new ModuleMethod($frame, 20, null, 0);
-    checkBox1InitMethod = new ModuleMethod($frame, 21, null, 0);
-    checkBox1AltInitMethod = new ModuleMethod($frame, 22, null, 0);
+    label1ReplInitMethod = new ModuleMethod($frame, 19, null, 0);
+    label1InitMethod = new ModuleMethod($frame, 20, null, 0);
+    checkBox1ReplInitMethod = new ModuleMethod($frame, 21, null, 0);
+    checkBox1InitMethod = new ModuleMethod($frame, 22, null, 0);
     this.CheckBox1$Changed = new ModuleMethod($frame, 23, checkBox1$Mn$Grchanged$Mnsymbol, 0);
-    checkBox2InitMethod = new ModuleMethod($frame, 24, null, 0);
-    checkBox2AltInitMethod = new ModuleMethod($frame, 25, null, 0);
+    checkBox2ReplInitMethod = new ModuleMethod($frame, 24, null, 0);
+    checkBox2InitMethod = new ModuleMethod($frame, 25, null, 0);
     this.CheckBox2$Changed = new ModuleMethod($frame, 26, checkBox2$Mn$Grchanged$Mnsymbol, 0);
-    checkBox3InitMethod = new ModuleMethod($frame, 27, null, 0);
-    checkBox3AltInitMethod = new ModuleMethod($frame, 28, null, 0);
+    checkBox3ReplInitMethod = new ModuleMethod($frame, 27, null, 0);
+    checkBox3InitMethod = new ModuleMethod($frame, 28, null, 0);
     this.CheckBox3$Changed = new ModuleMethod($frame, 29, checkBox3$Mn$Grchanged$Mnsymbol, 0);
-    checkBox4InitMethod = new ModuleMethod($frame, 30, null, 0);
-    checkBox4AltInitMethod = new ModuleMethod($frame, 31, null, 0);
+    checkBox4ReplInitMethod = new ModuleMethod($frame, 30, null, 0);
+    checkBox4InitMethod = new ModuleMethod($frame, 31, null, 0);
     this.CheckBox4$Changed = new ModuleMethod($frame, 32, checkBox4$Mn$Grchanged$Mnsymbol, 0);
-    checkBox5InitMethod = new ModuleMethod($frame, 33, null, 0);
-    checkBox5AltInitMethod = new ModuleMethod($frame, 34, null, 0);
+    checkBox5ReplInitMethod = new ModuleMethod($frame, 33, null, 0);
+    checkBox5InitMethod = new ModuleMethod($frame, 34, null, 0);
     this.CheckBox5$Changed = new ModuleMethod($frame, 35, checkBox5$Mn$Grchanged$Mnsymbol, 0);
-    checkBox6InitMethod = new ModuleMethod($frame, 36, null, 0);
-    checkBox6AltInitMethod = new ModuleMethod($frame, 37, null, 0);
+    checkBox6ReplInitMethod = new ModuleMethod($frame, 36, null, 0);
+    checkBox6InitMethod = new ModuleMethod($frame, 37, null, 0);
     this.CheckBox6$Changed = new ModuleMethod($frame, 38, checkBox6$Mn$Grchanged$Mnsymbol, 0);
-    webViewer6InitMethod = new ModuleMethod($frame, 39, null, 0);
-    webViewer6AltInitMethod = new ModuleMethod($frame, 40, null, 0);
-    webViewer5InitMethod = new ModuleMethod($frame, 41, null, 0);
-    webViewer5AltInitMethod = new ModuleMethod($frame, 42, null, 0);
-    webViewer4InitMethod = new ModuleMethod($frame, 43, null, 0);
-    webViewer4AltInitMethod = new ModuleMethod($frame, 44, null, 0);
-    webViewer3InitMethod = new ModuleMethod($frame, 45, null, 0);
-    webViewer3AltInitMethod = new ModuleMethod($frame, 46, null, 0);
-    webViewer2InitMethod = new ModuleMethod($frame, 47, null, 0);
-    webViewer2AltInitMethod = new ModuleMethod($frame, 48, null, 0);
-    webViewer1InitMethod = new ModuleMethod($frame, 49, null, 0);
-    webViewer1AltInitMethod = new ModuleMethod($frame, 50, null, 0);
+    webViewer6ReplInitMethod = new ModuleMethod($frame, 39, null, 0);
+    webViewer6InitMethod = new ModuleMethod($frame, 40, null, 0);
+    webViewer5ReplInitMethod = new ModuleMethod($frame, 41, null, 0);
+    webViewer5InitMethod = new ModuleMethod($frame, 42, null, 0);
+    webViewer4ReplInitMethod = new ModuleMethod($frame, 43, null, 0);
+    webViewer4InitMethod = new ModuleMethod($frame, 44, null, 0);
+    webViewer3ReplInitMethod = new ModuleMethod($frame, 45, null, 0);
+    webViewer3InitMethod = new ModuleMethod($frame, 46, null, 0);
+    webViewer2ReplInitMethod = new ModuleMethod($frame, 47, null, 0);
+    webViewer2InitMethod = new ModuleMethod($frame, 48, null, 0);
+    webViewer1ReplInitMethod = new ModuleMethod($frame, 49, null, 0);
+    webViewer1InitMethod = new ModuleMethod($frame, 50, null, 0);
   }
 
   // Runs the module body with its output discarded, then restores the consumer.
@@ -1102,7 +1102,7 @@ public class his extends Form implements Runnable {
       symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
       symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      labelType1 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       label1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -1118,17 +1118,17 @@ public class his extends Form implements Runnable {
       labelTextColor = IntNum.make(iArr3);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       label1WidthValue = IntNum.make(-1050);
-      labelType2 = new FString("com.google.appinventor.components.runtime.Label");
-      hAType1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      hAType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      checkBoxType1 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      checkBox1TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
       checkBoxFontSize1 = DFloNum.make(16);
       int[] iArr5 = new int[2];
       iArr5[0] = -1;
       checkBoxTextColor1 = IntNum.make(iArr5);
-      checkBoxType2 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox1Type = new FString("com.google.appinventor.components.runtime.CheckBox");
       symChecked = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
       checkBox2$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox2").readResolve();
       checkBox3$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox3").readResolve();
@@ -1144,57 +1144,57 @@ public class his extends Form implements Runnable {
       webViewer6$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer6").readResolve();
       checkBox1$Mn$Grchanged$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox1$Changed").readResolve();
       changed$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-      checkBoxType3 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox2TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBoxFontSize2 = DFloNum.make(16);
       int[] iArr6 = new int[2];
       iArr6[0] = -1;
       checkBoxTextColor2 = IntNum.make(iArr6);
-      checkBoxType4 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox2Type = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox2$Mn$Grchanged$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox2$Changed").readResolve();
-      checkBoxType5 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox3TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBoxFontSize3 = DFloNum.make(16);
       int[] iArr7 = new int[2];
       iArr7[0] = -1;
       checkBoxTextColor3 = IntNum.make(iArr7);
-      checkBoxType6 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox3Type = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox3$Mn$Grchanged$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox3$Changed").readResolve();
-      hAType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      hAType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      checkBoxType7 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      checkBox4TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBoxFontSize4 = DFloNum.make(16);
       int[] iArr8 = new int[2];
       iArr8[0] = -1;
       checkBoxTextColor4 = IntNum.make(iArr8);
-      checkBoxType8 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox4Type = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox4$Mn$Grchanged$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox4$Changed").readResolve();
-      checkBoxType9 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox5TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBoxFontSize5 = DFloNum.make(16);
       int[] iArr9 = new int[2];
       iArr9[0] = -1;
       checkBoxTextColor5 = IntNum.make(iArr9);
-      checkBoxType10 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox5Type = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox5$Mn$Grchanged$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox5$Changed").readResolve();
-      checkBoxType11 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox6TypeRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBoxFontSize6 = DFloNum.make(16);
       int[] iArr10 = new int[2];
       iArr10[0] = -1;
       checkBoxTextColor6 = IntNum.make(iArr10);
-      checkBoxType12 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox6Type = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox6$Mn$Grchanged$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CheckBox6$Changed").readResolve();
-      webViewerType1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer6TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       symHomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      webViewerType2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType3 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType4 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType5 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType6 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType7 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType8 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType9 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType10 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType11 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerType12 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer6Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer5TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer5Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer4TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer4Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer3TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer3Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer2TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer2Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer1TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();

@@ -34,9 +34,9 @@ public class us$frame extends ModuleBody {
             case 18:
                 return us.formSetup();
             case 19:
-                return us.label1Init();
+                return us.label1ReplInit();
             case 20:
-                return us.label1AltInit();
+                return us.label1Init();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any procedure this
                 // frame does not know.

@@ -48,8 +48,8 @@ import kawa.standard.Scheme;
 public class us extends Form implements Runnable {
   static ModuleMethod nullValueMethod = null;
   static ModuleMethod formSetupMethod = null;
+  static ModuleMethod label1ReplInitMethod = null;
   static ModuleMethod label1InitMethod = null;
-  static ModuleMethod label1AltInitMethod = null;
   static final SimpleSymbol formNameSym;
   static final SimpleSymbol getMessageSym;
   static final SimpleSymbol nullValueSym;
@@ -67,7 +67,7 @@ public class us extends Form implements Runnable {
   static final SimpleSymbol symTheme;
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symTitleVisible;
-  static final FString labelType1;
+  static final FString labelTypeRepl;
   static final SimpleSymbol label1$Mnsymbol;
   static final SimpleSymbol symFontBold;
   static final SimpleSymbol symFontSize;
@@ -81,7 +81,7 @@ public class us extends Form implements Runnable {
   static final IntNum labelTextColor;
   static final SimpleSymbol symWidth;
   static final IntNum label1WidthValue;
-  static final FString labelType2;
+  static final FString labelType;
   static final SimpleSymbol androidLogFormSym;
   static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol lookupInFormEnvironmentSym;
@@ -155,11 +155,11 @@ public class us extends Form implements Runnable {
     // Each component field stays null until $define creates the component and assigns it by name.
     this.Label1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true)) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelType1, label1$Mnsymbol, label1InitMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeRepl, label1$Mnsymbol, label1ReplInitMethod), $result);
     } else {
       // The component type here is the class name, which $define passes to Invoke.make together
       // with the parent component.
-      addToComponents(formNameSym, labelType2, label1$Mnsymbol, label1AltInitMethod);
+      addToComponents(formNameSym, labelType, label1$Mnsymbol, label1InitMethod);
     }
     // This runs after every component and handler has been queued or added.
     runtime.initRuntime();
@@ -184,7 +184,7 @@ public class us extends Form implements Runnable {
   /**
    * Each component's REPL thunk and compiled thunk are identical pairs. Change both together.
    */
-  static Object label1Init() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
@@ -194,7 +194,7 @@ public class us extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symWidth, label1WidthValue, symNumber);
   }
 
-  static Object label1AltInit() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symFontSize, fontSize25Value, symNumber);
     runtime.setAndCoerceProperty$Ex(label1$Mnsymbol, symHeight, label1HeightValue, symNumber);
@@ -484,8 +484,8 @@ public class us extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
     this.$define = new ModuleMethod($frame, 17, "$define", 0);
     formSetupMethod = new ModuleMethod($frame, 18, null, 0);
-    label1InitMethod = new ModuleMethod($frame, 19, null, 0);
-    label1AltInitMethod = new ModuleMethod($frame, 20, null, 0);
+    label1ReplInitMethod = new ModuleMethod($frame, 19, null, 0);
+    label1InitMethod = new ModuleMethod($frame, 20, null, 0);
   }
 
   // Runs the module body with its output discarded, then restores the consumer.
@@ -531,7 +531,7 @@ public class us extends Form implements Runnable {
       symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
       symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      labelType1 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       label1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -547,7 +547,7 @@ public class us extends Form implements Runnable {
       labelTextColor = IntNum.make(iArr3);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       label1WidthValue = IntNum.make(-1050);
-      labelType2 = new FString("com.google.appinventor.components.runtime.Label");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
